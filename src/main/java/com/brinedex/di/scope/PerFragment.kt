@@ -1,0 +1,11 @@
+package com.brinedex.di.scope
+
+import javax.inject.Scope
+
+/**
+ * Identifies a type that the injector only instantiates once per fragment.
+ * Not inherited.
+ * */
+@Scope
+@Retention
+annotation class PerFragment

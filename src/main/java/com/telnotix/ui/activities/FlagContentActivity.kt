@@ -1,0 +1,225 @@
+package com.telnotix.ui.activities
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.text.Html
+import android.text.SpannableStringBuilder
+import android.view.View
+
+import androidx.lifecycle.Observer
+
+import com.telnotix.data.models.flag.FlagContentParameters
+import com.telnotix.data.models.flag.FlagReason
+import com.telnotix.data.source.Result
+import com.telnotix.misc.utils.KeyboardUtils
+import com.telnotix.misc.utils.ValidateUtils
+import com.telnotix.ui.dialogs.DialogHelper
+import com.telnotix.ui.viewmodels.FlagContentViewModel
+import com.telnotix.ui.viewmodels.FlagReasonViewModel
+
+import javax.inject.Inject
+
+import kotlinx.android.synthetic.main.activity_flag_content.*
+
+import org.telnotix.vegmanapp.R
+
+/**
+ * Lets the user flag a restaurant with a reason and a comment. A successful submit returns
+ * RESULT_OK to the caller and closes the screen.
+ */
+class FlagContentActivity : BaseActivity() {
+
+    @Inject
+    lateinit var validateUtils: ValidateUtils
+
+    @Inject
+    lateinit var keyboardUtils: KeyboardUtils
+
+    @Inject
+    lateinit var flagContentViewModel: FlagContentViewModel
+
+    @Inject
+    lateinit var flagReasonViewModel: FlagReasonViewModel
+
+    @Inject
+    lateinit var dialogHelper: DialogHelper
+
+    var dialogDisplayNamePosition: Int = 0
+    var arrayStringFlagReason = arrayOf<String>()
+    var arrayStringHelpText = arrayOf<String>()
+    private var flagReasonList: List<FlagReason>? = null
+    private var flagReasonId: Int = -1
+    private var isSelectReasonClick = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_flag_content)
+        setupToolbar(afcStatusBarToolbarLayout)
+        // A missing extra gives 0. The value is null only when there is no intent, and then submit
+        // sends nothing.
+        val restaurantId = intent?.getIntExtra("RestaurantId", 0)
+
+        setTitleAndSubTitle(
+            getString(R.string.flagTitle),
+            getString(R.string.flagSubtitle)
+        )
+
+        // Stays hidden until the reason load answers. The observer shows it on success and on
+        // error alike.
+        afcContentLinearLayout.visibility = View.GONE
+
+        afcNameEditText.setOnClickListener {
+
+            if (flagReasonList != null) {
+                showFlagReasonDialog()
+            } else {
+                flagReasonViewModel.loadFlagReason()
+            }
+
+            // Makes later reason results open the picker instead of resetting the selection to the
+            // default.
+            isSelectReasonClick = true
+        }
+
+        flagReasonViewModel.flagReasonLiveData.observe( this, Observer { result ->
+            afcProgressBar.visibility = View.GONE
+            afcContentLinearLayout.visibility = View.VISIBLE
+            when (result) {
+                is Result.Success -> {
+                    val flagReasonResponse = result.data
+                    // An empty list leaves no reason selected, so flagReasonId stays -1.
+                    if (flagReasonResponse.isNotEmpty()) {
+
+                        flagReasonList = flagReasonResponse
+
+                        if (isSelectReasonClick) {
+                            showFlagReasonDialog()
+                        } else {
+                            initFlagReasonData()
+                        }
+                    }
+                }
+                is Result.Error -> {
+                    dialogHelper.showErrorDialog(result.exception)
+                }
+            }
+        })
+
+        // Initial load. If it arrives before any tap, the first reason is preselected.
+        flagReasonViewModel.loadFlagReason()
+
+        flagContentViewModel.flagContentLiveData.observe( this, Observer { result ->
+            dialogHelper.hideProgressDialog()
+            when (result) {
+                is Result.Success -> {
+                    setResult(Activity.RESULT_OK, Intent())
+                    finish()
+                }
+                is Result.Error -> dialogHelper.showErrorDialog(result.exception)
+            }
+        })
+
+        val arrayOfViews = arrayOf(afcHelpText)
+
+        afcFlagRestaurant.setOnClickListener {
+
+            if (validateUtils.isValidEditText(arrayOfViews, R.drawable.grey_bg).not()) {
+                return@setOnClickListener
+            }
+
+            dialogHelper.showProgressDialog()
+
+            // flagReasonId is -1 when no reason was ever selected.
+            val flagContentParams = FlagContentParameters(
+                comment = afcHelpText.text.toString(),
+                flagReasonId = flagReasonId.toString()
+            )
+            if (restaurantId != null) {
+                keyboardUtils.hideKeyboard(afcFlagRestaurant)
+                flagContentViewModel.loadFlagReason(
+                    flagContentParams,
+                    RESTAURANT_TYPE,
+                    restaurantId
+                )
+            }
+        }
+
+    }
+
+    /**
+     * Keeps only Restaurant reasons that have a name. Picker positions index both this array and
+     * flagReasonList, so they line up only while every reason passes this filter.
+     */
+    private fun getFlagReviewList(list: List<FlagReason>): Array<String> {
+        val flagReviewList: ArrayList<String> = arrayListOf()
+        for (i in list.indices) {
+            if (list[i].flaggableType == RESTAURANT_TYPE) {
+                list[i].name?.let { flagReviewList.add(it) }
+            }
+        }
+        return flagReviewList.toTypedArray()
+    }
+
+    /**
+     * Same filter on helpText. Positions match the names array only while every reason has both a
+     * name and help text.
+     */
+    private fun getHelpTextList(list: List<FlagReason>): Array<String> {
+        val helpTextList: ArrayList<String> = arrayListOf()
+
+        for (i in list.indices) {
+            if (list[i].flaggableType == RESTAURANT_TYPE) {
+                list[i].helpText?.let { helpTextList.add(it) }
+            }
+        }
+        return helpTextList.toTypedArray()
+    }
+
+    private fun initFlagReasonData() {
+        flagReasonList?.let {
+            arrayStringFlagReason = getFlagReviewList(it);
+            arrayStringHelpText = getHelpTextList(it);
+        }
+
+        // Needs at least one named Restaurant reason, else indexing the current position throws.
+        afcNameEditText.text = SpannableStringBuilder(arrayStringFlagReason[dialogDisplayNamePosition])
+
+        afcHelpText.hint = Html.fromHtml(flagReasonList?.get(dialogDisplayNamePosition)?.helpText)
+
+        flagReasonList?.get(dialogDisplayNamePosition)?.id?.let {
+            flagReasonId = it
+        }
+    }
+
+    private fun showFlagReasonDialog() {
+
+        val onClickListener = DialogInterface.OnClickListener { dialog, position ->
+
+            dialogDisplayNamePosition = position
+
+            afcNameEditText.text = SpannableStringBuilder(arrayStringFlagReason[position])
+
+            afcHelpText.hint = SpannableStringBuilder(Html.fromHtml(arrayStringHelpText[position]))
+
+            // Throws if the list is null or the chosen reason has no id.
+            flagReasonId = flagReasonList?.get(position)?.id!!
+
+            dialog.dismiss()
+        }
+
+        dialogHelper.showPickerDialog(
+            arrayStringFlagReason,
+            getString(R.string.selectFlagReason),
+            dialogDisplayNamePosition,
+            onClickListener
+        )
+
+        keyboardUtils.hideKeyboard(afcNameEditText)
+    }
+
+    companion object {
+        const val RESTAURANT_TYPE = "Restaurant"
+    }
+}

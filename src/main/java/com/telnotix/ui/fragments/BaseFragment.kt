@@ -1,0 +1,5 @@
+package com.telnotix.ui.fragments
+
+import dagger.android.support.DaggerFragment
+
+abstract class BaseFragment : DaggerFragment()
