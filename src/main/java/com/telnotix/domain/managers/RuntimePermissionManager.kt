@@ -27,7 +27,7 @@ class RuntimePermissionManager @Inject constructor(private val activity: AppComp
      * Only the location request code is handled; any other code is ignored. Only the first result
      * is checked. Empty arrays throw instead of reporting false.
      */
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray,
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray,
                                    onRequestPermissionsResult: ((permissionGranted: Boolean) -> Unit)? = null) {
         when (requestCode) {
             REQUEST_LOCATION_PERMISSION -> {

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+
 package com.telnotix.misc.extensions
 
 import kotlin.coroutines.CoroutineContext
@@ -28,6 +30,8 @@ fun launchSilent(
 ) {
     GlobalScope.launch(context, start, block)
 }
+
+fun CoroutineContext.launchSilent(block: suspend CoroutineScope.() -> Unit) = launchSilent(this, block = block)
 
 fun <T> runBlockingSilent(
     @BuilderInference context: CoroutineContext = EmptyCoroutineContext,

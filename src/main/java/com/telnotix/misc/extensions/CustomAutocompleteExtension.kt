@@ -16,5 +16,5 @@ fun AutocompletePrediction.toCustomAutocompletePrediction() = CustomAutocomplete
         placeId = this.placeId,
         primaryText = getPrimaryText(STYLE_BOLD),
         secondaryText = getSecondaryText(STYLE_BOLD),
-        prediction = this
+        linkedObject = this
 )

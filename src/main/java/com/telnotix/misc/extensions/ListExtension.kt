@@ -2,7 +2,7 @@ package com.telnotix.misc.extensions
 
 import com.telnotix.data.models.bookmark.Bookmark
 
-fun <T> List<T>.getLastPosition() = size - 1
+val <T> List<T>.lastPosition get() = size - 1
 
 /**
  * Any type other than all_bookmarks, blog_posts or restaurant keeps only bookmarks that have a

@@ -133,7 +133,7 @@ class FlagContentActivity : BaseActivity() {
 
             // flagReasonId is -1 when no reason was ever selected.
             val flagContentParams = FlagContentParameters(
-                comment = afcHelpText.text.toString(),
+                content = afcHelpText.text.toString(),
                 flagReasonId = flagReasonId.toString()
             )
             if (restaurantId != null) {

@@ -191,11 +191,11 @@ class MainActivity : BaseActivity(), MasterClickListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val loginFragment: LoginFragment
-        // Fills the email only when a fragment tagged "3" is a `LoginFragment` and the result
+        // Fills the email only when a fragment tagged LOGIN_TAG is a `LoginFragment` and the result
         // carries an "email" extra; otherwise nothing happens.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
             loginFragment =
-                supportFragmentManager.findFragmentByTag("3") as? LoginFragment
+                supportFragmentManager.findFragmentByTag(MainScreenNavigator.LOGIN_TAG) as? LoginFragment
                     ?: return
             var email: String? = null
             if (data != null && data.extras != null) {

@@ -60,7 +60,7 @@ class MapDetailActivity : BaseActivity() {
             mapComponent.displayPlaceOnMap(LatLng(mRestaurant.latitude!!, mRestaurant.longitude!!))
         }
 
-        mapComponent.setMapDetailAdapter(true)
+        mapComponent.isMapDetailAdapter = true
 
         mapComponent.addMarkers(restaurantList)
     }

@@ -48,7 +48,7 @@ class MorePhotosActivity : BaseActivity() {
 
         ampRecyclerView.adapter = adapter
 
-        adapter.setOpenPhotosGalleryCallback {
+        adapter.openPhotosGalleryCallback = {
             // The index is found by equality, so with duplicate images the first match wins; an
             // image not in the list gives -1 and opens nothing.
             val clickedPhotoUrl = photoList.indexOf(it)

@@ -79,7 +79,7 @@ class ResetPasswordActivity : BaseActivity()
 
                                 finish()
                             },
-                            null, null, null, null,
+                            null, getString(R.string.ok), "", null,
                             false
                         )
                     }

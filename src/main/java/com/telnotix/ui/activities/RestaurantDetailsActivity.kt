@@ -72,7 +72,7 @@ class RestaurantDetailsActivity : BaseActivity() {
 
         val refinedRestaurantDetails = arrayListOf<RefinedRestaurantDetails>()
 
-        restaurantDetailsViewModel.getRestaurantDetails().observe(this) { result ->
+        restaurantDetailsViewModel.restaurantDetails.observe(this) { result ->
             findViewById<ProgressBar>(R.id.ardProgressBar).visibility = View.GONE
             when (result) {
                 is Result.Success -> {
@@ -182,10 +182,10 @@ class RestaurantDetailsActivity : BaseActivity() {
             recycledViewPool.clear()
             adapter = refinedItemsAdapter
         }
-        refinedItemsAdapter.setOpenMoreReviewsCallback {
+        refinedItemsAdapter.openMoreReviewsCallback = {
             activityNavigator.openMoreReviewsActivity(this@RestaurantDetailsActivity, it, 1, restaurant.name, restaurant.formattedAddress)
         }
-        refinedItemsAdapter.setOpenUserProfileCallback { userId, userName -> activityNavigator.openUserProfileActivity(this@RestaurantDetailsActivity, userId, userName) }
+        refinedItemsAdapter.openUserProfileCallback = { userId, userName -> activityNavigator.openUserProfileActivity(this@RestaurantDetailsActivity, userId, userName) }
     }
 
     override fun onLowMemory() {

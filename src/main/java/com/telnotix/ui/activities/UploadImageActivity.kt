@@ -92,7 +92,7 @@ class UploadImageActivity : BaseActivity() {
     private fun showDownloadProgress() {
         progress = ProgressDialog(this).apply {
             setMessage(getString(R.string.uploading))
-            progressStyle = ProgressDialog.STYLE_HORIZONTAL
+            setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
             // With max 100, each progress value is read as a percentage, so 40 fills 40% of the
             // bar.
             max = 100

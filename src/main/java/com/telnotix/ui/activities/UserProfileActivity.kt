@@ -108,19 +108,19 @@ class UserProfileActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
             adapter.setHasStableIds(true)
             this.adapter = adapter
 
-            adapter.setOpenMoreBlogPostsCallback {
+            adapter.openMoreBlogPostsCallback = {
                 activityNavigator.openMoreBlogPostsActivity(this@UserProfileActivity, it)
             }
 
-            adapter.setOpenMoreTipsCallback {
+            adapter.openMoreTipsCallback = {
                 activityNavigator.openMoreTipsActivity(this@UserProfileActivity, it)
             }
 
-            adapter.setOpenMorePhotosCallback {
+            adapter.openMorePhotosCallback = {
                 activityNavigator.openMorePhotosActivity(this@UserProfileActivity, it)
             }
 
-            adapter.setOpenMoreReviewsCallback {
+            adapter.openMoreReviewsCallback = {
                 activityNavigator.openMoreReviewsActivity(this@UserProfileActivity, it, UserProfileActivity.FROM_USER_PROFILE_SCREEN)
             }
 

@@ -96,7 +96,7 @@ class VegBlogDetailActivity : BaseActivity() {
                         }
                         .build()
         )
-        adapter.setOpenUserProfileCallback { userId, userName ->
+        adapter.openUserProfileCallback = { userId, userName ->
             activityNavigator.openUserProfileActivity(this, userId, userName)
         }
     }

@@ -26,7 +26,7 @@ class MorePhotosAdapter(
      * The callback is copied onto each holder when it is bound. A callback assigned later only
      * reaches holders bound after that.
      */
-    var openPhotosGalleryCallback: ((RefinedUserProfile.RefinedImage) -> Unit)? = null
+    var openPhotosGalleryCallback: ((RefinedUserProfile.RefinedImage?) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (viewType) {

@@ -17,7 +17,7 @@ import org.telnotix.vegmanapp.R
  * onward blog posts. The casts in getItemViewType and onBindViewHolder depend on that order, so an
  * item of another subtype at a position throws ClassCastException.
  */
-class UserProfileAdapter(val context: Context, items: List<RefinedUserProfile> = arrayListOf()) : BaseAdapter<RefinedUserProfile>(items) {
+class UserProfileAdapter(val context: Context, items: MutableList<RefinedUserProfile> = arrayListOf()) : BaseAdapter<RefinedUserProfile>(items) {
     // Placeholder text for an empty section, set while resolving the view type
     var typeItem = ""
     var openMoreReviewsCallback:((List<RefinedUserProfile.RefinedReview>)->Unit)?=null
@@ -68,7 +68,7 @@ class UserProfileAdapter(val context: Context, items: List<RefinedUserProfile> =
             is UserReviewViewHolder ->{
                 val reviews = items[position] as RefinedUserProfile.RefinedUserReview
                 holder.bindView(reviews.refinedReviewList, false)
-                holder.setOpenMoreReviewsCallback(openMoreReviewsCallback)
+                holder.openMoreReviewsCallback = openMoreReviewsCallback
             }
             is NoItemViewHolder ->{
                 // typeItem holds the placeholder stored by the latest getItemViewType call that
@@ -78,17 +78,17 @@ class UserProfileAdapter(val context: Context, items: List<RefinedUserProfile> =
             is UserImageViewHolder->{
                 val images = items[position] as RefinedUserProfile.RefinedUserImage
                 holder.bindView(images.refinedImageList)
-                holder.setOpenMorePhotosCallback(openMorePhotosCallback)
+                holder.openMorePhotosCallback = openMorePhotosCallback
             }
             is UserTipViewHolder->{
                 val tips = items[position] as RefinedUserProfile.RefinedUserTip
                 holder.bindView(tips.refinedTipList)
-                holder.setOpenMoreTipsCallback(openMoreTipsCallback)
+                holder.openMoreTipsCallback = openMoreTipsCallback
             }
             is UserBlogPostViewHolder->{
                 val blogPosts = items[position] as RefinedUserProfile.RefinedUserBlogPost
                 holder.bindView(blogPosts.refinedBlogPostList)
-                holder.setOpenMoreBlogPostsCallback(openMoreBlogPostsCallback)
+                holder.openMoreBlogPostsCallback = openMoreBlogPostsCallback
             }
         }
     }

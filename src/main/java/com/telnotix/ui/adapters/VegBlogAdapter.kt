@@ -7,7 +7,7 @@ import com.telnotix.data.models.local.RefinedBlogPost
 import com.telnotix.ui.viewholders.CategoryViewHolder
 import com.telnotix.ui.viewholders.VegBlogViewHolder
 
-class VegBlogAdapter(val context: Context, items: List<RefinedBlogPost> = arrayListOf()) : BaseAdapter<RefinedBlogPost>(items) {
+class VegBlogAdapter(val context: Context, items: MutableList<RefinedBlogPost> = arrayListOf()) : BaseAdapter<RefinedBlogPost>(items) {
     var openDetailCallback:((Int, String)->Unit)?=null
     var openUserProfileCallback:((Int, String)->Unit)?=null
 
@@ -39,8 +39,8 @@ class VegBlogAdapter(val context: Context, items: List<RefinedBlogPost> = arrayL
                 // Shift past the category row, so adapter position 1 reads items[0].
                 val post = items[position - HEADER_COUNT]
                 holder.bindView(post)
-                holder.setOpenDetailCallback(openDetailCallback)
-                holder.setOpenUserProfileCallback(openUserProfileCallback)
+                holder.openDetailCallback = openDetailCallback
+                holder.openUserProfileCallback = openUserProfileCallback
             }
             is CategoryViewHolder ->{
                 holder.bindView()

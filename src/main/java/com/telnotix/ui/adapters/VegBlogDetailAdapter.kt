@@ -12,7 +12,7 @@ import com.telnotix.ui.viewholders.VegBlogWebPageViewHolder
  * Rows follow a fixed order: position 0 must be a Blog, 1 a WebPage, and every later one an Image.
  * onBindViewHolder casts by that order, so any other layout throws ClassCastException.
  */
-class VegBlogDetailAdapter(val context: Context, items: List<RefinedBlogDetails> = arrayListOf()) : BaseAdapter<RefinedBlogDetails>(items) {
+class VegBlogDetailAdapter(val context: Context, items: MutableList<RefinedBlogDetails> = arrayListOf()) : BaseAdapter<RefinedBlogDetails>(items) {
 
     var openUserProfileCallback:((Int, String)->Unit)?=null
 
@@ -42,7 +42,7 @@ class VegBlogDetailAdapter(val context: Context, items: List<RefinedBlogDetails>
             is VegBlogViewHolder ->{
                 val blog = (items[position]) as RefinedBlogDetails.Blog
                 holder.bindView(blog.blog)
-                holder.setOpenUserProfileCallback(openUserProfileCallback)
+                holder.openUserProfileCallback = openUserProfileCallback
             }
             is VegBlogWebPageViewHolder->{
                 val webPage = items[position] as RefinedBlogDetails.WebPage

@@ -36,7 +36,7 @@ constructor(val mapIconsProvider: MapIconsProvider) {
     private val afterMapInitTasks = mutableListOf<Runnable>()
 
     // Lets the info-window adapters and click handler find the restaurant behind a tapped marker.
-    private val markerMap: MutableMap<Marker?, Restaurant> = mutableMapOf()
+    private val markerMap: MutableMap<Marker, Restaurant> = mutableMapOf()
 
     fun init(activity: Activity?, view: View, savedInstanceState: Bundle?) {
         mapView = view as MapView
@@ -113,11 +113,11 @@ constructor(val mapIconsProvider: MapIconsProvider) {
             restaurants.forEach {
                 // Restaurants without both coordinates get no marker and no markerMap entry.
                 if (null != it.latitude && null != it.longitude) {
-                    val marker = map?.addMarker(MarkerOptions().position(LatLng(it.latitude, it.longitude))
+                    val marker = map?.addMarker(MarkerOptions().position(LatLng(it.latitude!!, it.longitude!!))
                             .title(it.name)
                             .icon(mapIconsProvider.getIconForType(it.type)))
 
-                    markerMap[marker] = it
+                    if (marker != null) markerMap[marker] = it
                 }
             }
         })

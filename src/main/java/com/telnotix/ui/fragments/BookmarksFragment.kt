@@ -169,7 +169,7 @@ class BookmarksFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
             requireView().findViewById<RecyclerView>(R.id.fbRecyclerView).adapter = bookmarkAdapter
 
-            bookmarkAdapter?.setOpenRestaurantDetailsCallback {
+            bookmarkAdapter?.openRestaurantDetailsCallback = {
                 // Null items are ignored, so tapping them opens nothing.
                 if (it != null) activityNavigator.openRestaurantDetailsActivity(
                     ctx,
@@ -177,11 +177,11 @@ class BookmarksFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 )
             }
 
-            bookmarkAdapter?.setOpenBlogPostDetailCallback {
+            bookmarkAdapter?.openBlogPostDetailCallback = {
                 activityNavigator.openVegBlogDetailActivity(ctx, it, "")
             }
 
-            bookmarkAdapter?.setOpenReviewDetailCallback {
+            bookmarkAdapter?.openReviewDetailCallback = {
                 if (it != null) activityNavigator.openMoreReviewsActivity(
                     ctx,
                     mutableListOf(it.review),

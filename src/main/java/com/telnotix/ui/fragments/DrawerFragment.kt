@@ -76,13 +76,13 @@ class DrawerFragment : BaseFragment() {
         is Result.Error -> {
           // On failure, fall back to the side bar saved by the last successful load. If nothing is
           // saved, the header keeps whatever it showed before.
-          userSideBar = authManager.userSideBar
+          userSideBar = authManager.getUserSideBar()
           if (userSideBar != null) updateHeader()
         }
       }
     }
     requireView().findViewById<ConstraintLayout>(R.id.fdUserContainer).setOnClickListener {
-      if (authManager.isUserLoggedIn) {
+      if (authManager.isUserLoggedIn()) {
         val userId = userSideBar?.id
         val userName = userSideBar?.username
         // The profile opens only after a side bar with both id and username has loaded. Until then
@@ -93,7 +93,7 @@ class DrawerFragment : BaseFragment() {
       }
     }
     requireView().findViewById<ImageView>(R.id.fdTapToLoginImageView).setOnClickListener {
-      if (!authManager.isUserLoggedIn) {
+      if (!authManager.isUserLoggedIn()) {
 
         selectDrawerItemById(9)
       }
@@ -104,13 +104,13 @@ class DrawerFragment : BaseFragment() {
   private fun updateUserData() {
     user = authManager.currentUser
     usernameFormatChecker.checkUsername(user?.username)
-    if (authManager.isUserLoggedIn) {
+    if (authManager.isUserLoggedIn()) {
       user?.id?.let { userSideBarViewModel.loadUserSideBar(it) }
     }
   }
 
   private fun refreshAdapterOnUserStatusChanged() {
-    drawerAdapter.setItems(drawerDataManager.listItem.toMutableList())
+    drawerAdapter.items = drawerDataManager.getListItem().toMutableList()
     // setItems replaces the list, so the selected row's flag must be set again before redrawing. A
     // value of -1 means no row is selected.
     if (drawerAdapter.currentSelectedItem != -1) {
@@ -129,7 +129,7 @@ class DrawerFragment : BaseFragment() {
     // toMutableList hands the adapter a new list, so adapter-side changes to the list leave
     // drawerDataManager.listItem untouched. The item objects are still shared.
     drawerAdapter = DrawerAdapter(
-      drawerDataManager.listItem.toMutableList(),
+      drawerDataManager.getListItem().toMutableList(),
     ) { position ->
       listener?.onClick(
         position,
@@ -147,7 +147,7 @@ class DrawerFragment : BaseFragment() {
   }
 
   private fun updateHeader() {
-    if (authManager.isUserLoggedIn) {
+    if (authManager.isUserLoggedIn()) {
       requireView().findViewById<ImageView>(R.id.fdPhotoImageView)
         .loadImage(userSideBar?.avatarRetina)
       requireView().findViewById<TextView>(R.id.fdUserNameTextView).text =
@@ -167,13 +167,13 @@ class DrawerFragment : BaseFragment() {
     // These visibilities are set outside the logged-in branch, so a logout still hides the user
     // block and shows the login image.
     requireView().findViewById<ConstraintLayout>(R.id.fdUserContainer).visibility =
-      authManager.isUserLoggedIn.visibility
+      authManager.isUserLoggedIn().visibility
     requireView().findViewById<ImageView>(R.id.fdTapToLoginImageView).visibility =
-      (!authManager.isUserLoggedIn).visibility
+      (!authManager.isUserLoggedIn()).visibility
   }
 
   fun loadUserForSideBar() {
-    if (authManager.isUserLoggedIn) {
+    if (authManager.isUserLoggedIn()) {
       user?.id?.let {
         userSideBarViewModel.loadUserSideBar(it)
       }

@@ -95,9 +95,9 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
         setHasOptionsMenu(true)
         initView()
 
-        mapComponent.setMapDetailAdapter(false)
+        mapComponent.isMapDetailAdapter = false
         mapComponent.init(activity as Activity, view.findViewById(R.id.mapview), savedInstanceState)
-        mapComponent.setMapComponentListener(object : MapComponent.MapComponentListener {
+        mapComponent.mapComponentListener = object : MapComponent.MapComponentListener {
             override fun onMarkerSelected(restaurant: Restaurant) {
                 // A marker tap can arrive after the fragment is detached, so it is only handled
                 // while the fragment is attached.
@@ -105,7 +105,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
                     handleRestaurantSelection(restaurant, activity!!)
                 }
             }
-        })
+        }
 
         // Must run before switchTypeView and the other navigator calls, since localNavigator stays
         // null until then.
@@ -263,12 +263,12 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
 
     private fun initPlacesRecyclerView() {
         searchComponent.init(this@FindRestaurantsFragment)
-        placesAdapter = searchComponent.getSearchAdapter()
+        placesAdapter = searchComponent.searchAdapter
 
         ffrPlacesRecyclerView.layoutManager = LinearLayoutManager(ffrPlacesRecyclerView.context, LinearLayoutManager.VERTICAL, false)
         ffrPlacesRecyclerView.adapter = placesAdapter
 
-        searchComponent.setSearchComponentListener(object : SearchComponent.PlaceSearchListener {
+        searchComponent.searchComponentListener = object : SearchComponent.PlaceSearchListener {
             override fun searchAroundCurrentLocation() {
                 requestCurrentLocation()
             }
@@ -301,7 +301,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
                 resetContent()
                 localNavigator?.switchTypeView(TypeView.CONTENT_RESULT)
             }
-        })
+        }
     }
 
     override fun onResume() {
@@ -326,11 +326,11 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
             // Stable ids rely on the adapter returning a unique id for each restaurant.
             contentAdapter?.setHasStableIds(true)
             ffrResultsRv.adapter = contentAdapter
-            contentAdapter?.setOpenRestaurantDetailsCallback(object : (Restaurant) -> Unit {
+            contentAdapter?.openRestaurantDetailsCallback = object : (Restaurant) -> Unit {
                 override fun invoke(restaurant: Restaurant) {
                     handleRestaurantSelection(restaurant, activity)
                 }
-            })
+            }
         }
 
         pagination = RecyclerViewPagination(ffrResultsRv) { state -> loadNextPage(state) }
@@ -406,7 +406,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
      * A refresh always starts at page 1. Later page numbers come from the pagination callback.
      */
     private fun loadNextPage(page: Int = 1) {
-        pagination?.setLoading(true)
+        pagination?.isLoading = true
         restaurantsViewModel.toFindPlaces(lat, lon, page)
     }
 
@@ -481,10 +481,10 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
         when (isFilterSettingOpen) {
             true -> {
                 // The filter panel opens to a height of 100 dp converted to pixels.
-                expand(ffrClFilterSetting, context?.convertDpToPixels(100)!!)
+                ffrClFilterSetting.expand(context?.convertDpToPixels(100)!!)
             }
             false -> {
-                collapse(ffrClFilterSetting)
+                ffrClFilterSetting.collapse()
             }
         }
 
@@ -502,8 +502,8 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
         // unit.
         val distanceText = SpannableString("$kilometers/$miles")
         distanceText.spanWith(if (!isKmDistance) miles else kilometers) {
-            this.setWhat(ForegroundColorSpan(activity?.getColorCompat(R.color.orange_f09)!!))
-            this.setFlags(512)
+            this.what = ForegroundColorSpan(activity?.getColorCompat(R.color.orange_f09)!!)
+            this.flags = 512
         }
 
         trackDistanceByType(isKmDistance)

@@ -41,7 +41,7 @@ class VegBlogFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         requireView().findViewById<SwipeRefreshLayout>(R.id.fvSwipeRefresh).setOnRefreshListener(this)
         requireView().findViewById<SwipeRefreshLayout>(R.id.fvSwipeRefresh).setColorSchemeResources(R.color.green_8d, R.color.colorPrimary, R.color.colorPrimaryDark)
 
-        vegBlogFragmentViewModel.getRefinedBlogs().observe(requireActivity(), Observer {
+        vegBlogFragmentViewModel.refinedBlogs.observe(requireActivity(), Observer {
             val refinedPosts = mutableListOf<RefinedBlogPost>()
             // Runs for both success and error, so the pagination always leaves its loading state
             // set by loadNextPage.
@@ -91,8 +91,8 @@ class VegBlogFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             // once the adapter has observers.
             adapter.setHasStableIds(true)
             requireView().findViewById<RecyclerView>(R.id.fvRecyclerView).adapter = adapter
-            adapter.setOpenDetailCallback { blogPostId, url -> activityNavigator.openVegBlogDetailActivity(activity, blogPostId, url) }
-            adapter.setOpenUserProfileCallback { blogPostId, userName -> activityNavigator.openUserProfileActivity(activity, blogPostId, userName) }
+            adapter.openDetailCallback = { blogPostId, url -> activityNavigator.openVegBlogDetailActivity(activity, blogPostId, url) }
+            adapter.openUserProfileCallback = { blogPostId, userName -> activityNavigator.openUserProfileActivity(activity, blogPostId, userName) }
         }
 
         // Scrolling near the end calls back with the next page number.
@@ -103,7 +103,7 @@ class VegBlogFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun loadNextPage(page: Int = 1) {
         // Cleared again by finishLoadMoreItems in the observer once the view model reports a
         // result.
-        pagination.setLoading(true)
+        pagination.isLoading = true
         vegBlogFragmentViewModel.onLoadNextPage(page)
     }
 }

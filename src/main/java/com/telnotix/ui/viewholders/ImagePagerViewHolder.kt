@@ -47,7 +47,7 @@ class ImagePagerViewHolder(
         itemView.findViewById<ViewPager>(R.id.ripvhViewPager).adapter = adapter
         // The indicator is attached after the adapter is set, so it can read the page count.
         itemView.findViewById<PageIndicatorView>(R.id.ripvhPageIndicatorView).setViewPager(itemView.findViewById(R.id.ripvhViewPager))
-        adapter.setOpenPhotosGalleryCallback { image ->
+        adapter.openPhotosGalleryCallback = { image ->
 
             val index = list.indexOf(image)
             // indexOf uses equals and returns the first match. An image not in list gives -1, and

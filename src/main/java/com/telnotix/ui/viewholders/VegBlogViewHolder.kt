@@ -43,9 +43,9 @@ class VegBlogViewHolder(val context: Context,
      */
     init {
         if (context is MainActivity)
-            context.getViewHoldersInjector().inject(this)
+            context.viewHoldersInjector.inject(this)
         else
-            (context as VegBlogDetailActivity).getViewHoldersInjector().inject(this)
+            (context as VegBlogDetailActivity).viewHoldersInjector.inject(this)
     }
 
     /**

@@ -35,7 +35,7 @@ class BookmarkViewModel @Inject constructor(
     init {
         // Both callbacks publish the manager's whole current list, not only the added or removed
         // item.
-        bookmarksManager.setBookmarkChangeListener(object :BookmarksManager.BookmarksChanged {
+        bookmarksManager.bookmarkChangeListener = object :BookmarksManager.BookmarksChanged {
             override fun onBookmarkAdded() {
                 bookmarkStatusChanged.value = bookmarksManager.bookmarks
             }
@@ -43,6 +43,6 @@ class BookmarkViewModel @Inject constructor(
             override fun onBookmarkRemoved() {
                 bookmarkStatusChanged.value = bookmarksManager.bookmarks
             }
-        })
+        }
     }
 }

@@ -23,7 +23,7 @@ class UploadRestaurantImageViewModel @Inject constructor(
         launchSilent {
             // Read before execute starts, so this coroutine keeps the channel that was current
             // when this upload began.
-            val channel = uploadImageInteractor.currentChannel
+            val channel = uploadImageInteractor.getCurrentChannel()
             uploadImageInteractor.execute(file, description, id)
             // Suspends until the channel closes. postValue is used because launchSilent gets no UI
             // context here.

@@ -15,7 +15,7 @@ class FilterUtils @Inject constructor(
      * then save it.
      */
     private val filterModel: FilterModel by lazy {
-        preferences.filterModel
+        preferences.getFilterModel()
     }
 
     /**

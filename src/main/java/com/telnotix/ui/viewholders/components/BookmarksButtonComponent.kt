@@ -79,6 +79,7 @@ class BookmarksButtonComponent @Inject constructor(
                     it.getContentIfNotHandled() ?: return@Observer
                     dialogHelper.showErrorDialog(result.exception)
                 }
+                else -> {}
             }
         })
     }

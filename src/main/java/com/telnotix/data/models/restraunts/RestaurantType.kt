@@ -1,0 +1,6 @@
+package com.telnotix.data.models.restraunts
+
+data class RestaurantType(
+    val id: Int,
+    val name: String
+)

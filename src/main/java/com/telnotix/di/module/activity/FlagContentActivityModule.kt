@@ -1,0 +1,15 @@
+package com.telnotix.di.module.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import com.brinedex.di.scope.PerActivity
+import com.telnotix.ui.activities.FlagContentActivity
+import dagger.Binds
+import dagger.Module
+
+@Module(includes = [ActivityModule::class])
+abstract class FlagContentActivityModule {
+
+    @PerActivity
+    @Binds
+    internal abstract fun activity(activity: FlagContentActivity): AppCompatActivity
+}

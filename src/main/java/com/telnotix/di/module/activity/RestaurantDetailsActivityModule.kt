@@ -1,0 +1,15 @@
+package com.telnotix.di.module.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import com.brinedex.di.scope.PerActivity
+import com.telnotix.ui.activities.RestaurantDetailsActivity
+import dagger.Binds
+import dagger.Module
+
+@Module(includes = [ActivityModule::class])
+abstract class RestaurantDetailsActivityModule {
+
+    @PerActivity
+    @Binds
+    internal abstract fun activity(activity: RestaurantDetailsActivity): AppCompatActivity
+}

@@ -1,0 +1,10 @@
+// Stand-in for EasyImage 1.x DefaultCallback: Callbacks with nothing to do on errors and cancels.
+package pl.aprilapps.easyphotopicker;
+
+public abstract class DefaultCallback implements EasyImage.Callbacks {
+    @Override
+    public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {}
+
+    @Override
+    public void onCanceled(EasyImage.ImageSource source, int type) {}
+}
