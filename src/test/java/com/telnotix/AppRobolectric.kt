@@ -1,0 +1,66 @@
+package com.telnotix
+
+import android.Manifest
+import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The backend stand-in, started once per test JVM; the app reaches it through the `api.base.url` setting. */
+object Backend {
+    val server: BackendServer by lazy {
+        BackendServer.start().also { System.setProperty("api.base.url", it.url()) }
+    }
+}
+
+/** Runs the main looper until [done] holds; the app's network calls come back on it from other threads. */
+fun waitUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+        Thread.sleep(20)
+    }
+}
+
+/** Every text shown in a view tree, depth first. */
+fun View.texts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOf(text.toString())
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+fun Activity.screenTexts(): List<String> = window.decorView.texts()
+
+/** Starts [cls] against the backend stand-in and lets its first work settle. */
+fun <T : Activity> launch(cls: Class<T>, intent: android.content.Intent? = null): ActivityController<T> {
+    Backend.server
+    // the host's part that a device does before any activity: the manifest's Firebase init provider
+    if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty())
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "org.telnotix.vegmanapp.firebaseinitprovider")
+    return Robolectric.buildActivity(cls, intent).setup().also { shadowOf(Looper.getMainLooper()).idle() }
+}
+
+/** The device's part: location permission granted and a position fix on the location providers. */
+fun setDeviceLocation(lat: Double, lon: Double) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val lm = app.getSystemService(LocationManager::class.java)
+    for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+        shadowOf(lm).setProviderEnabled(provider, true)
+        shadowOf(lm).simulateLocation(Location(provider).apply { latitude = lat; longitude = lon; time = System.currentTimeMillis() })
+    }
+}
