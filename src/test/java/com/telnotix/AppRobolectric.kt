@@ -59,8 +59,23 @@ fun setDeviceLocation(lat: Double, lon: Double) {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     val lm = app.getSystemService(LocationManager::class.java)
+    shadowOf(lm).setLocationEnabled(true)
     for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
         shadowOf(lm).setProviderEnabled(provider, true)
         shadowOf(lm).simulateLocation(Location(provider).apply { latitude = lat; longitude = lon; time = System.currentTimeMillis() })
     }
+}
+
+/** Taps the shown view with [text] as a user would: the nearest clickable view that holds it. */
+fun View.clickText(text: String) {
+    fun find(v: View): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var v: View = find(this) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

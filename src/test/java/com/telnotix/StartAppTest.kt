@@ -8,6 +8,7 @@ import com.telnotix.ui.activities.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.telnotix.vegmanapp.R
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,7 @@ class StartAppTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = launch(MainActivity::class.java, next).get()
+        main.findViewById<View>(R.id.ffrIvLocation).performClick()
         try { waitUntil("the restaurants") { main.screenTexts().size > 12 } } finally { println(main.screenTexts()) }
         val root: View = main.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -36,6 +38,6 @@ class StartAppTest {
         File("target/screenshot.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         File("target/screen.txt").writeText(main.screenTexts().joinToString("\n"))
         println("screen: target/screenshot.png, texts: target/screen.txt")
-        assertTrue(main.screenTexts().contains(main.getString(org.telnotix.vegmanapp.R.string.findFoodTitle)))
+        assertTrue(main.screenTexts().contains(main.getString(R.string.findFoodTitle)))
     }
 }
