@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rd.animation.type.AnimationType;
@@ -23,6 +24,7 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         @Override public void onChanged() { updateCount(); }
     };
     private ViewPager viewPager;
+    private PagerAdapter adapter;
     private int count, selection, selectedColor = 0xFFFFFFFF, unselectedColor = 0x33FFFFFF;
     private float offset;
     private AnimationType animationType = AnimationType.NONE;
@@ -33,15 +35,12 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
     public PageIndicatorView(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public void setViewPager(ViewPager pager) {
-        if (viewPager != null) {
-            viewPager.removeOnPageChangeListener(this);
-            if (viewPager.getAdapter() != null) viewPager.getAdapter().unregisterDataSetObserver(observer);
-        }
+        if (viewPager != null) viewPager.removeOnPageChangeListener(this);
+        if (adapter != null) adapter.unregisterDataSetObserver(observer);
         viewPager = pager;
-        if (pager != null) {
-            pager.addOnPageChangeListener(this);
-            if (pager.getAdapter() != null) pager.getAdapter().registerDataSetObserver(observer);
-        }
+        adapter = pager == null ? null : pager.getAdapter();
+        if (pager != null) pager.addOnPageChangeListener(this);
+        if (adapter != null) adapter.registerDataSetObserver(observer);
         updateCount();
     }
 

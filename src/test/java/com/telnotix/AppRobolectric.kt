@@ -79,3 +79,49 @@ fun View.clickText(text: String) {
     v.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Frames of MainActivity's side bar slide: the host draws none, and each drawn frame calls computeScroll. */
+private fun com.telnotix.ui.activities.MainActivity.slideSideBar() = repeat(40) {
+    findViewById<View>(org.telnotix.vegmanapp.R.id.amDrawerLayout).computeScroll()
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+}
+
+/** Opens MainActivity's side bar with the toolbar's menu button, as a user does. */
+fun com.telnotix.ui.activities.MainActivity.openSideBar(): View {
+    (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+    slideSideBar()
+    return findViewById(org.telnotix.vegmanapp.R.id.amNavigationView)
+}
+
+/** Opens the side bar and taps [entry]. */
+fun com.telnotix.ui.activities.MainActivity.tapSideBar(entry: String) {
+    openSideBar().clickText(entry)
+    slideSideBar()
+}
+
+/** The screen MainActivity shows under its toolbar. */
+fun com.telnotix.ui.activities.MainActivity.shownScreen() =
+    supportFragmentManager.fragments.single { it.id == org.telnotix.vegmanapp.R.id.fragmentSideBarContainer && it.isVisible }
+
+/** Registers user [name] (e-mail [name]@example.com, password pass1234) on the backend stand-in; returns its JSON. */
+fun registerUser(name: String): String {
+    val c = java.net.URL(Backend.server.url() + "/api/v1/users/registrations").openConnection() as java.net.HttpURLConnection
+    c.doOutput = true
+    c.outputStream.use { it.write("user[email]=$name@example.com&user[username]=$name&user[password]=pass1234".toByteArray()) }
+    return c.inputStream.reader().readText()
+}
+
+/** Types [name]'s login (see [registerUser]) into the login screen the activity shows and taps its button. */
+fun androidx.fragment.app.FragmentActivity.logInAs(name: String) {
+    val v = supportFragmentManager.findFragmentByTag("9")!!.requireView()
+    v.findViewById<TextView>(org.telnotix.vegmanapp.R.id.fsEmailEditText).text = "$name@example.com"
+    v.findViewById<TextView>(org.telnotix.vegmanapp.R.id.fsPasswordEditText).text = "pass1234"
+    v.findViewById<View>(org.telnotix.vegmanapp.R.id.fsLoginButton).performClick()
+}
+
+/** Texts of the dialogs showing. */
+fun dialogTexts() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { it.window!!.decorView.texts() }
+
+/** The device loses its network connection. */
+fun goOffline() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java))
+    .setActiveNetworkInfo(null)

@@ -39,8 +39,8 @@ constructor(
         val alertDialog = AlertDialog.Builder(activity)
         val view = LayoutInflater.from(activity).inflate(R.layout.row_edittext_item, null, false)
         val editText = view.findViewById<EditText>(R.id.reiEditText)
-        alertDialog.setMessage(getString(R.string.changeUsernameTitle))
-        alertDialog.setTitle(getString(R.string.changeUsernameMessage))
+        alertDialog.setMessage(getString(R.string.changeUsernameMessage))
+        alertDialog.setTitle(getString(R.string.changeUsernameTitle))
         alertDialog.setView(view)
         // The user must pick log out or update. Back and outside taps do not close it.
         alertDialog.setCancelable(false)

@@ -123,7 +123,7 @@ class LoginFragment : BaseFragment() {
             // This sends the Facebook login result back through this fragment, where
             // onActivityResult hands it to callbackManager.
             fragment = this@LoginFragment
-            registerCallback(callbackManager, object: FacebookCallback<LoginResult> {
+            registerCallback(this@LoginFragment.callbackManager, object: FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
                     val accessToken = loginResult.accessToken
                     L.d("facebook login $accessToken")
