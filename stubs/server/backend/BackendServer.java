@@ -81,6 +81,7 @@ public class BackendServer {
         for (Img i : db.images) i.file = "restaurants/" + i.id + ".png";
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
     }
 
     public static BackendServer start() throws IOException {
@@ -95,7 +96,7 @@ public class BackendServer {
 
     // ---- HTTP plumbing
 
-    private synchronized void handle(HttpExchange ex) throws IOException {
+    private void handle(HttpExchange ex) throws IOException {
         Req r = new Req();
         r.method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath();
@@ -107,7 +108,8 @@ public class BackendServer {
         else r.f = form(new String(body, StandardCharsets.UTF_8));
         byte[] out; String contentType = "application/json; charset=utf-8";
         try {
-            Object res = route(r);
+            Object res;
+            synchronized (this) { res = route(r); }
             if (res instanceof byte[]) { out = (byte[]) res; contentType = r.path.endsWith(".png") || !uploads.containsKey(r.path) ? "image/png" : "image/jpeg"; }
             else if (res instanceof String) { out = ((String) res).getBytes(StandardCharsets.UTF_8); contentType = "text/html; charset=utf-8"; }
             else out = res == null ? null : gson.toJson(res).getBytes(StandardCharsets.UTF_8);
