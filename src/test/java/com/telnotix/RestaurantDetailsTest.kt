@@ -3,7 +3,6 @@ package com.telnotix
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
@@ -17,8 +16,6 @@ import com.telnotix.ui.activities.MainActivity
 import com.telnotix.ui.activities.MapDetailActivity
 import com.telnotix.ui.activities.RestaurantDetailsActivity
 import hotchemi.android.rate.AppRate
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,7 +40,7 @@ class RestaurantDetailsTest {
         waitUntil("the list") { "Cafe Blattgold" in main.screenTexts() }
         main.window.decorView.clickText("Cafe Blattgold")
         val d = DetailsScreens.open(shadowOf(main).nextStartedActivity)
-        assertTrue(DetailsScreens.dialogTexts().contains(d.getString(R.string.notGuaranteedAlertMessage)))
+        assertTrue(dialogTexts().contains(d.getString(R.string.notGuaranteedAlertMessage)))
         val s = DetailsScreens.sections(d).flatten()
         val texts = d.screenTexts() + s
         for (t in listOf("Cafe Blattgold", "Schoenhauser Allee 150, 10149 Berlin, Germany", "Flag content", "Write a review", "Add photo",
@@ -102,9 +99,9 @@ class RestaurantDetailsTest {
         AppRate::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         val intent = DetailsScreens.intent(5)
         repeat(19) { Robolectric.buildActivity(RestaurantDetailsActivity::class.java, intent).create().destroy() }
-        assertFalse("Rate this app" in DetailsScreens.dialogTexts())
+        assertFalse("Rate this app" in dialogTexts())
         DetailsScreens.open(intent)
-        assertTrue(DetailsScreens.dialogTexts().toString(), "Rate this app" in DetailsScreens.dialogTexts())
+        assertTrue(dialogTexts().toString(), "Rate this app" in dialogTexts())
     }
 }
 
@@ -143,25 +140,17 @@ object DetailsScreens {
     /** The user reads the shown dialogs (the first-visit notice) and closes them. */
     fun closeDialogs() = ShadowDialog.getShownDialogs().forEach { it.dismiss() }
 
-    fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { it.window!!.decorView.texts() }
-
     /** Restaurant 27's details; [action] tapped while logged out; logged in, on the login screen that opens, with a fresh account. */
     fun afterLogin(action: String): RestaurantDetailsActivity {
         val name = "hc" + System.nanoTime()
-        val c = URL(Backend.server.url() + "/api/v1/users/registrations").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("user[email]=$name@example.com&user[password]=secret99&user[username]=$name".toByteArray()) }
-        assertEquals(201, c.responseCode)
+        registerUser(name)
         val d = open(intent(27))
         closeDialogs()
         d.window.decorView.clickText(action)
         val started = shadowOf(d).nextStartedActivityForResult
         assertEquals(LoginActivity::class.java.name, started.intent.component!!.className)
         val login = launch(LoginActivity::class.java, started.intent).get()
-        login.findViewById<EditText>(R.id.fsEmailEditText).setText("$name@example.com")
-        login.findViewById<EditText>(R.id.fsPasswordEditText).setText("secret99")
-        login.findViewById<View>(R.id.fsLoginButton).performClick()
+        login.logInAs(name)
         waitUntil("the login") { login.isFinishing }
         shadowOf(d).receiveResult(started.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()

@@ -58,7 +58,7 @@ class ReviewsTest {
         a.window.decorView.clickText(a.getString(R.string.send))
         waitUntil("the review") { a.isFinishing }
         shadowOf(d).receiveResult(started.intent, shadowOf(a).resultCode, shadowOf(a).resultIntent)
-        assertTrue(DetailsScreens.dialogTexts().contains(d.getString(R.string.successfulLoadText)))
+        assertTrue(dialogTexts().contains(d.getString(R.string.successfulLoadText)))
         waitUntil("the reload") { DetailsScreens.sections(d).flatten().contains("See all reviews") }
         val m = moreReviews(d)
         assertTrue(m.screenTexts().toString(), m.screenTexts().contains("Crunchy salads, crisp bread"))
@@ -96,7 +96,7 @@ class ReviewsTest {
         f.findViewById<View>(R.id.afcFlagRestaurant).performClick()
         waitUntil("the flag") { f.isFinishing }
         shadowOf(d).receiveResult(started.intent, shadowOf(f).resultCode, shadowOf(f).resultIntent)
-        assertTrue(DetailsScreens.dialogTexts().contains(d.getString(R.string.successfulLoadText)))
+        assertTrue(dialogTexts().contains(d.getString(R.string.successfulLoadText)))
     }
 
     @Test
@@ -107,18 +107,18 @@ class ReviewsTest {
         val online = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         cm.setActiveNetworkInfo(null)
         val f = launch(FlagContentActivity::class.java, shadowOf(d).nextStartedActivityForResult.intent).get()
-        waitUntil("the reasons' error") { DetailsScreens.dialogTexts().contains(f.getString(R.string.noInternetConnection)) }
+        waitUntil("the reasons' error") { dialogTexts().contains(f.getString(R.string.noInternetConnection)) }
         DetailsScreens.closeDialogs()
         cm.setActiveNetworkInfo(online)
         assertEquals("", f.findViewById<EditText>(R.id.afcNameEditText).text.toString())
         // no text: marked, nothing sent
         f.findViewById<View>(R.id.afcFlagRestaurant).performClick()
         assertEquals(R.drawable.grey_with_red_border_bg, shadowOf(f.findViewById<View>(R.id.afcHelpText).background).createdFromResId)
-        assertTrue(DetailsScreens.dialogTexts().isEmpty())
+        assertTrue(dialogTexts().isEmpty())
         // text but no reason: the server's answer
         f.findViewById<EditText>(R.id.afcHelpText).setText("Gone")
         f.findViewById<View>(R.id.afcFlagRestaurant).performClick()
-        waitUntil("the error") { DetailsScreens.dialogTexts().contains("flag_reason : must exist") }
+        waitUntil("the error") { dialogTexts().contains("flag_reason : must exist") }
         assertFalse(f.isFinishing)
     }
 }
