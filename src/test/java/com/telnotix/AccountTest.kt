@@ -118,7 +118,7 @@ class AccountTest {
         fields.forEach { assertEquals(R.drawable.white_with_red_border_bg, form.bg(it)) }
         val name = "sprout" + System.nanoTime()
         form.type(R.id.asuEmailEditText, "$name@example")
-        form.type(R.id.asuPasswordEditText, "beans123")
+        form.type(R.id.asuPasswordEditText, "Fern+Moss7")
         form.type(R.id.asuFirstNameEditText, "Sam")
         form.type(R.id.asuLastNameEditText, "Sprout")
         form.type(R.id.asuUserNameEditText, "anna_green")
@@ -147,7 +147,7 @@ class AccountTest {
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(signUp).resultIntent)
         assertEquals("$name@example.com", main.loginScreen().findViewById<EditText>(R.id.fsEmailEditText).text.toString())
-        main.logIn("$name@example.com", "beans123")
+        main.logIn("$name@example.com", "Fern+Moss7")
         main.sideBarUser(name)
     }
 

@@ -58,6 +58,17 @@ class BlogAndProfileTest {
         val fromBookmark = launch(VegBlogDetailActivity::class.java, Intent(detail, VegBlogDetailActivity::class.java)
             .putExtra("VegBlogDetailsUrl", "").putExtra("VegBlogDetailsId", 5)).get()
         waitUntil("the bookmarked post") { fromBookmark.screenTexts().contains("Seasonal soups for cold days") }
+
+        // pull to refresh: page 1 again, in place of what was loaded
+        val swipe = main.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.fvSwipeRefresh)
+        (main.supportFragmentManager.findFragmentByTag("4") as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil("the refresh") { !swipe.isRefreshing }
+        assertEquals(1 + 5, rv.adapter!!.itemCount)
+        val titles = (1 until rv.adapter!!.itemCount).map {
+            rv.scrollToPosition(it); waitUntil("row $it") { true }
+            rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.rvTitleText).text.toString()
+        }
+        assertEquals(titles.distinct(), titles)
     }
 
     @Test

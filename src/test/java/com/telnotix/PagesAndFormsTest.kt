@@ -120,9 +120,13 @@ class PagesAndFormsTest {
 
     @Test
     fun feedbackIsSent() {
-        val (main, fields) = feedback("Ada", "ada@example.com", "Hello", "Great app")
+        val message = "Pins overlap in Mitte.\nPlease group them + show a count."
+        val (main, fields) = feedback("Ada", "ada@example.com", "Hello", message)
         waitUntil("sent") { dialogTexts().contains(main.getString(R.string.successfulLoadText)) }
         assertTrue(fields.all { it.text.isEmpty() })
+        @Suppress("UNCHECKED_CAST") // what the stand-in stored
+        val contacts = Backend.server.javaClass.getDeclaredField("contacts").apply { isAccessible = true }.get(Backend.server) as List<Map<String, String>>
+        assertEquals(message, contacts.last()["message"])
     }
 
     @Test

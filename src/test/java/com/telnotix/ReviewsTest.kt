@@ -1,6 +1,5 @@
 package com.telnotix
 
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
@@ -66,7 +65,7 @@ class ReviewsTest {
 
     @Test
     fun aReviewNeedsStarsCommentAndTags() {
-        val a = launch(AddReviewActivity::class.java, Intent(app, AddReviewActivity::class.java).putExtra("RestaurantId", 27)).get()
+        val a = launch(AddReviewActivity::class.java, shadowOf(DetailsScreens.afterLogin("Write a review")).nextStartedActivityForResult.intent).get()
         val titles = listOf(R.id.aarSkillsText, R.id.aarServiceText, R.id.aarAtmosphereText).map { a.findViewById<TextView>(it) }
         a.findViewById<View>(R.id.aarServiceRate).findViewWithTag<View>("2").performClick()
         a.findViewById<EditText>(R.id.aarCommentEditText).setText("Fine")
@@ -75,7 +74,18 @@ class ReviewsTest {
         assertEquals(listOf(red, ContextCompat.getColor(a, R.color.black_f00), red), titles.map { it.currentTextColor })
         assertEquals(R.drawable.grey_with_red_border_bg, shadowOf(a.findViewById<View>(R.id.aarTagsEditText).background).createdFromResId)
         assertFalse(a.isFinishing)
-        assertTrue(ShadowDialog.getShownDialogs().isEmpty())
+        assertTrue(dialogTexts().isEmpty())
+
+        // a comment of spaces passes the form; the server's error shows, and no "Loading…" stays under it
+        listOf(R.id.aarSkillsRate, R.id.aarAtmosphereRate).forEach { a.findViewById<View>(it).findViewWithTag<View>("3").performClick() }
+        a.findViewById<EditText>(R.id.aarCommentEditText).setText("   ")
+        a.findViewById<EditText>(R.id.aarTagsEditText).setText("soup")
+        a.window.decorView.clickText(a.getString(R.string.send))
+        waitUntil("the server's error") { dialogTexts().contains("body : can't be blank") }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), dialogTexts())
+        assertFalse(a.isFinishing)
     }
 
     @Test

@@ -65,6 +65,7 @@ class AddReviewActivity : BaseActivity() {
         addClickListenerToRateImages()
 
         addReviewViewModel.reviewLiveData.observe(this, Observer { review ->
+            dialogHelper.hideProgressDialog()
             if (review is Result.Success) {
                 setResult(Activity.RESULT_OK, Intent())
                 finish()

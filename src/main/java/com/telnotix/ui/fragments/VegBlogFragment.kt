@@ -72,6 +72,10 @@ class VegBlogFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     override fun onRefresh() {
+        // The loaded posts are dropped before page 1 is requested, so a refresh does not stack
+        // onto them.
+        adapter.refreshData(mutableListOf())
+        pagination.reset()
         setRefresh(true)
         loadNextPage()
     }

@@ -40,16 +40,15 @@ import retrofit2.http.Url
 interface ApiService {
 
     /**
-     * With encoded = true, Retrofit sends the map's names and values exactly as given, without
-     * URL-encoding them, so callers must encode any reserved characters first.
+     * Retrofit URL-encodes the map's names and values, so callers pass the text as typed.
      */
     @POST("/api/v1/users/registrations")
     @FormUrlEncoded
-    fun signUp(@FieldMap(encoded = true) fields: Map<String, String>): Deferred<Response<LoginUser>>
+    fun signUp(@FieldMap fields: Map<String, String>): Deferred<Response<LoginUser>>
 
     @POST("/api/v1/contacts")
     @FormUrlEncoded
-    fun postFeedback(@FieldMap(encoded = true) fields: Map<String, String>): Deferred<Response<ResponseBody>>
+    fun postFeedback(@FieldMap fields: Map<String, String>): Deferred<Response<ResponseBody>>
 
     @GET("/api/v1/flags/reasons")
     fun loadFlagReasons(): Deferred<Response<FlagReasonArray>>
@@ -60,7 +59,7 @@ interface ApiService {
      */
     @POST("/api/v1/{flaggable_type}/{restaurant_id}/flags")
     @FormUrlEncoded
-    fun postFlagContent(@FieldMap(encoded = true) fields: Map<String, String>,
+    fun postFlagContent(@FieldMap fields: Map<String, String>,
                         @Path("flaggable_type") flaggableType: String,
                         @Path("restaurant_id") restaurantId: Int
     ): Deferred<Response<ResponseBody>>
@@ -74,11 +73,11 @@ interface ApiService {
 
     @POST("/api/v1/restaurants/suggestions")
     @FormUrlEncoded
-    fun postSuggest(@FieldMap(encoded = true) fields: Map<String, String>): Deferred<Response<ResponseBody>>
+    fun postSuggest(@FieldMap fields: Map<String, String>): Deferred<Response<ResponseBody>>
 
     @POST("/api/v1/restaurants/{restaurant_id}/reviews/")
     @FormUrlEncoded
-    fun postRestaurantReview(@FieldMap(encoded = true) fields: Map<String, String>,
+    fun postRestaurantReview(@FieldMap fields: Map<String, String>,
                              @Path("restaurant_id") restaurantId: Int): Deferred<Response<Review>>
 
     @POST("/api/v1/{type}/{bookmark_id}/bookmarks")

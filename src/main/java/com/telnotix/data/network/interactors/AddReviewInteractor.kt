@@ -16,8 +16,7 @@ class AddReviewInteractor @Inject constructor(
 
     /**
      * Starts from the map holding the access token and adds six review fields. A review key equal
-     * to a key already in the map replaces it. Values go unencoded because the FieldMap is
-     * declared encoded.
+     * to a key already in the map replaces it. Retrofit URL-encodes the values.
      */
     private fun getReviewMap(reviewParameters: ReviewParameters): Map<String, String> =
             with(getMapWithAccessTokenParam()) {

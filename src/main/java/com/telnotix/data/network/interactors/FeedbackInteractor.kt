@@ -14,8 +14,7 @@ class FeedbackInteractor @Inject constructor(
             execute(apiService.postFeedback(getFeedbackMap(feedbackParameters)))
 
     /**
-     * Only these four fields are sent, with no access token. Values are not URL-encoded by
-     * Retrofit, because the FieldMap is encoded.
+     * Only these four fields are sent, with no access token. Retrofit URL-encodes the values.
      */
     private fun getFeedbackMap(feedbackParameters: FeedbackParameters): Map<String, String> {
         return hashMapOf(
