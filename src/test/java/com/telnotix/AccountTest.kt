@@ -35,7 +35,6 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
 class AccountTest {
-    private fun alert() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
     private fun AlertDialog.title() = findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
     private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
     private fun AlertDialog.tap(which: Int) { getButton(which).performClick(); waitUntil("dialog closed") { !isShowing } }

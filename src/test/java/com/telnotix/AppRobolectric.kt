@@ -122,6 +122,12 @@ fun androidx.fragment.app.FragmentActivity.logInAs(name: String) {
 /** Texts of the dialogs showing. */
 fun dialogTexts() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { it.window!!.decorView.texts() }
 
+/** The alert dialog showing on top, if any. */
+fun alert() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull { it.isShowing }
+
+/** The user reads the shown dialogs (such as a first-visit notice) and closes them. */
+fun closeDialogs() = org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+
 /** The device loses its network connection. */
 fun goOffline() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java))
     .setActiveNetworkInfo(null)

@@ -3,7 +3,9 @@ package com.telnotix
 import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.telnotix.ui.activities.MainActivity
 import com.telnotix.ui.activities.MoreBlogPostsActivity
 import com.telnotix.ui.activities.MoreReviewsActivity
@@ -17,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.telnotix.vegmanapp.R
 
 /** Jobs 13 (blog) and 14 (user profile). */
@@ -60,13 +61,13 @@ class BlogAndProfileTest {
         waitUntil("the bookmarked post") { fromBookmark.screenTexts().contains("Seasonal soups for cold days") }
 
         // pull to refresh: page 1 again, in place of what was loaded
-        val swipe = main.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.fvSwipeRefresh)
-        (main.supportFragmentManager.findFragmentByTag("4") as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val swipe = main.findViewById<SwipeRefreshLayout>(R.id.fvSwipeRefresh)
+        (main.supportFragmentManager.findFragmentByTag("4") as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil("the refresh") { !swipe.isRefreshing }
         assertEquals(1 + 5, rv.adapter!!.itemCount)
         val titles = (1 until rv.adapter!!.itemCount).map {
             rv.scrollToPosition(it); waitUntil("row $it") { true }
-            rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.rvTitleText).text.toString()
+            rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.rvTitleText).text.toString()
         }
         assertEquals(titles.distinct(), titles)
     }
@@ -108,7 +109,7 @@ class BlogAndProfileTest {
         main.mainScreenNavigator.getDrawerFragment().requireView().clickText(main.getString(R.string.blog))
         val message = main.getString(R.string.noInternetConnection)
         waitUntil("the message") { dialogTexts().contains(message) }
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        closeDialogs()
         launch(UserProfileActivity::class.java, Intent(main, UserProfileActivity::class.java).putExtra("UserId", 3))
         waitUntil("the message") { dialogTexts().contains(message) }
     }

@@ -101,7 +101,7 @@ class BookmarksTest {
         postButton.performClick()
         waitUntil("the error") { dialogTexts().contains("blog_post : is already bookmarked") }
         assertEquals(R.drawable.image_bookmark_add, postButton.resId())
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        closeDialogs()
 
         // no connection: the no-internet message, nothing changes
         goOffline()
@@ -111,7 +111,7 @@ class BookmarksTest {
         assertTrue(main.screenTexts().contains("Kohlrabi & Co"))
 
         // logging out drops the cached bookmarks
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        closeDialogs()
         val manager = (loginActivity.supportFragmentManager.findFragmentByTag("9") as LoginFragment).bookmarksManager
         assertTrue(manager.isItemInBookmarks(2, BookmarksManager.RESTAURANT_TYPE))
         main.sideBar(main.getString(R.string.logout))
@@ -134,7 +134,7 @@ class BookmarksTest {
     private fun restaurantDetails(id: Int) = launch(RestaurantDetailsActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), RestaurantDetailsActivity::class.java)
             .putExtra("Restaurant", Restaurant().apply { this.id = id; detailPath = "/api/v1/restaurants/$id" })
-    ).get().also { ShadowDialog.getShownDialogs().forEach { it.dismiss() } } // the first-run notice, read
+    ).get().also { closeDialogs() } // the first-run notice, read
 
     private fun blogPost(id: Int) = launch(VegBlogDetailActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), VegBlogDetailActivity::class.java)

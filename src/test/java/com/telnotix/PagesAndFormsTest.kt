@@ -104,7 +104,7 @@ class PagesAndFormsTest {
     @Test
     fun suggestFormNeedsNameAddressAndType() {
         val (main, form) = suggestForm()
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        closeDialogs()
         form.findViewById<EditText>(R.id.fsNameEditText).setText("Nameless")
         form.clickText(main.getString(R.string.send))
         assertEquals(listOf(R.drawable.grey_bg, R.drawable.grey_with_red_border_bg, R.drawable.grey_with_red_border_bg),
@@ -184,7 +184,7 @@ class PagesAndFormsTest {
 
     /** Yes in the not-guaranteed dialog opens the conditions page. */
     private fun conditions(main: MainActivity): Pair<Intent, ConditionsActivity> {
-        (ShadowDialog.getShownDialogs().last { it.isShowing } as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("the dialog's answer") { true }
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(ActivityNavigator.CANCEL_CONDITION_REQUEST_CODE, started.requestCode)

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.telnotix.vegmanapp.R
 
 /** Job 6: a restaurant's details screen, its sections, contact intents and the app-rating prompt. */
@@ -136,9 +135,6 @@ object DetailsScreens {
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
-
-    /** The user reads the shown dialogs (the first-visit notice) and closes them. */
-    fun closeDialogs() = ShadowDialog.getShownDialogs().forEach { it.dismiss() }
 
     /** Restaurant 27's details; [action] tapped while logged out; logged in, on the login screen that opens, with a fresh account. */
     fun afterLogin(action: String): RestaurantDetailsActivity {

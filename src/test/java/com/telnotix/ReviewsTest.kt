@@ -82,7 +82,7 @@ class ReviewsTest {
         a.findViewById<EditText>(R.id.aarTagsEditText).setText("soup")
         a.window.decorView.clickText(a.getString(R.string.send))
         waitUntil("the server's error") { dialogTexts().contains("body : can't be blank") }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        alert()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(emptyList<String>(), dialogTexts())
         assertFalse(a.isFinishing)
@@ -118,7 +118,7 @@ class ReviewsTest {
         cm.setActiveNetworkInfo(null)
         val f = launch(FlagContentActivity::class.java, shadowOf(d).nextStartedActivityForResult.intent).get()
         waitUntil("the reasons' error") { dialogTexts().contains(f.getString(R.string.noInternetConnection)) }
-        DetailsScreens.closeDialogs()
+        closeDialogs()
         cm.setActiveNetworkInfo(online)
         assertEquals("", f.findViewById<EditText>(R.id.afcNameEditText).text.toString())
         // no text: marked, nothing sent

@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.google.gson.Gson
 import com.telnotix.data.models.signup.User
 import com.telnotix.data.models.users.Ratings
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.telnotix.vegmanapp.R
 
 /** Rules the account jobs rest on: field validation, the kept login state, server errors on screen. */
@@ -94,7 +92,7 @@ class ValidationTest {
         /** The error dialog's title and message (null when hidden), or null when no dialog shows. */
         fun shown(error: Throwable?): Pair<String, String?>? {
             reset.dialogHelper.showErrorDialog(error)
-            val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } ?: return null
+            val dialog = alert() ?: return null
             fun text(id: Int) = dialog.findViewById<TextView>(id)?.takeIf { it.isShown }?.text?.toString()
             return (text(androidx.appcompat.R.id.alertTitle)!! to text(android.R.id.message)).also { dialog.dismiss() }
         }
@@ -113,7 +111,6 @@ class ValidationTest {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         reset.findViewById<EditText>(R.id.arpEmailEditText).setText("anna@example.com")
         reset.findViewById<View>(R.id.arpSendButton).performClick()
-        waitUntil("the message") { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().any { it.isShowing } }
-        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains(reset.getString(R.string.noInternetConnection)))
+        waitUntil("the message") { dialogTexts().contains(reset.getString(R.string.noInternetConnection)) }
     }
 }
