@@ -12,6 +12,7 @@ import com.telnotix.di.component.DaggerAppComponent
 
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import org.telnotix.vegmanapp.BuildConfig
 
 class TelnotixApplication : DaggerApplication() {
     /**
@@ -28,8 +29,8 @@ class TelnotixApplication : DaggerApplication() {
     override fun onCreate() {
         super.onCreate()
         FacebookSdk.sdkInitialize(applicationContext)
-        // This WebView call exists only from API 19.
-        if (Build.VERSION.SDK_INT >= 19) {
+        // This WebView call exists only from API 19; remote debugging is for debug builds only.
+        if (BuildConfig.DEBUG && Build.VERSION.SDK_INT >= 19) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
     }

@@ -29,7 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.telnotix.vegmanapp.R
+import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 /** Jobs 16–21: log in (e-mail, Facebook), sign up, reset password, change username, log out. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +110,9 @@ class AccountTest {
         val main = launch(MainActivity::class.java).get()
         main.loginScreen().clickText(main.getString(R.string.signUpWithEmail))
         val started = shadowOf(main).nextStartedActivityForResult
+        // the device in a time zone whose date now differs from UTC's
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(if (Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY) >= 10) "Etc/GMT-14" else "Etc/GMT+12"))
         val signUp = launch(SignUpActivity::class.java, started.intent).get()
         val form = signUp.window.decorView
         val fields = listOf(R.id.asuEmailEditText, R.id.asuPasswordEditText, R.id.asuFirstNameEditText, R.id.asuLastNameEditText,
@@ -128,10 +133,11 @@ class AccountTest {
         awaitAlert("veg status picker").listView.run { performItemClick(getChildAt(2), 2, 2) }
         form.findViewById<View>(R.id.asuBirthdayEditText).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(1990, 4, 17); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        TimeZone.setDefault(zone)
         form.clickText(signUp.getString(R.string.female))
         assertEquals(listOf("My username", "Vegan"),
             listOf(R.id.asuDisplayNameEditText, R.id.asuVegStatusEditText).map { form.findViewById<EditText>(it).text.toString() })
-        assertTrue(form.findViewById<EditText>(R.id.asuBirthdayEditText).text.endsWith("May, 1990"))
+        assertEquals("17-May, 1990", form.findViewById<EditText>(R.id.asuBirthdayEditText).text.toString())
         form.findViewById<View>(R.id.asuSignUp).performClick()
         assertEquals(R.drawable.white_with_red_border_bg, form.bg(R.id.asuEmailEditText))
         fields.drop(1).forEach { assertEquals(R.drawable.white_rounded_corners_with_grey_stroke, form.bg(it)) }

@@ -85,6 +85,12 @@ class BlogAndProfileTest {
             assertTrue("$t in $texts", texts.contains(t))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("See \\d+ more reviews")) })
         assertTrue(texts.toString(), texts.any { it.matches(Regex("See \\d+ more photos")) })
+        // pulled to refresh: the rows again, under one divider decoration
+        val rows = profile.findViewById<RecyclerView>(R.id.aupRecyclerView)
+        val before = rows.adapter
+        profile.onRefresh()
+        waitUntil("the refreshed profile") { rows.adapter !== before }
+        assertEquals(1, rows.itemDecorationCount)
 
         val tips = more(profile, "See 2 more tips", MoreTipsActivity::class.java)
         assertTrue(tips.containsAll(listOf("mira_k's", "Tips", "Try the oat latte.", "Gluten-free bread on request.", "Ask for the daily special.")))

@@ -46,10 +46,18 @@ class FindRestaurantsTest {
         assertEquals("52.5200, 13.4050", FindFood.searchText(main))
         assertEquals(listOf("Cafe Blattgold", "Pasta Pomodoro Verde"), main.screenTexts().filter { it in FindFood.listed(main) }.take(2))
         val rv = main.findViewById<RecyclerView>(R.id.ffrResultsRv)
-        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        // a tap on the loading row while page 2 is on its way (the backend held) opens nothing
+        synchronized(Backend.server) {
+            repeat(2) { rv.scrollToPosition(rv.adapter!!.itemCount - 1); shadowOf(Looper.getMainLooper()).idle() }
+            assertEquals(null, FindFood.listed(main).last())
+            rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView.performClick()
+            assertEquals(null, shadowOf(main).nextStartedActivity)
+        }
         waitUntil("page 2") { FindFood.listed(main).size == 18 }
         assertEquals(18, FindFood.listed(main).toSet().size)
-        // a swipe down ends in the layout's refresh listener (its spinner animation does not run here)
+        // back at the top, a swipe down ends in the layout's refresh listener (its spinner animation does not run here)
+        rv.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
         val srl = main.findViewById<SwipeRefreshLayout>(R.id.ffrSrl)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(srl) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil("the refresh") { FindFood.listed(main).size == 10 }
@@ -72,7 +80,8 @@ class FindRestaurantsTest {
 
     @Test
     fun withoutLocationShowsTheCodesErrors() {
-        val main = FindFood.start()
+        val screen = launch(MainActivity::class.java, Intent(app, MainActivity::class.java))
+        val main = screen.get()
         val location = main.findViewById<View>(R.id.ffrIvLocation)
         // permission asked for and denied: the toast
         location.performClick()
@@ -90,10 +99,21 @@ class FindRestaurantsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).nextStartedActivity.action)
-        // services turned on there, but no fix within 20 s: the location error, and no list
+        // services turned on there, back after 10 s, but no fix within 20 s of that: the location error, and no list
+        screen.pause().stop()
         shadowOf(lm).setLocationEnabled(true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        screen.restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        assertEquals(app.getString(R.string.location_settings_disabled), dialogMessage())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(app.getString(R.string.locationError), dialogMessage())
+        assertTrue(FindFood.listed(main).isEmpty())
+        // the permission taken back, and the next request interrupted (an empty answer): a denial, nothing more
+        shadowOf(app).denyPermissions(*ask.requestedPermissions)
+        location.performClick()
+        main.onRequestPermissionsResult(shadowOf(main).lastRequestedPermission.requestCode, arrayOf(), IntArray(0))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(FindFood.listed(main).isEmpty())
     }
 
@@ -109,6 +129,10 @@ class FindRestaurantsTest {
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) { (holder.itemView as? TextView)?.text = items[position] }
         }
         rv.adapter = adapter
+        val removed = mutableListOf<Int>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { removed += positionStart }
+        })
         activity.setContentView(rv, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300))
         val asked = mutableListOf<Int>()
         val pagination = RecyclerViewPagination(rv) { asked += it }
@@ -124,6 +148,7 @@ class FindRestaurantsTest {
         assertEquals(listOf(2), asked)
         pagination.finishLoadMoreItems()
         assertEquals(10, adapter.itemCount)
+        assertEquals(listOf(10), removed) // the progress row's own index
         pagination.lastPageLoaded()
         adapter.addPage(listOf("r11"))
         scrollToEnd()

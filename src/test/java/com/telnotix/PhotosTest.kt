@@ -74,6 +74,20 @@ class PhotosTest {
         g.findViewById<View>(R.id.apgShareButton).performClick()
         val share = shadowOf(g).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(Backend.server.url() + "/images/"))
+
+        // photos that can't be decoded: each spinner goes once its load fails, on the details screen and in the gallery
+        synchronized(Backend.server) {
+            @Suppress("UNCHECKED_CAST")
+            val uploads = Backend.server.javaClass.getDeclaredField("uploads").apply { isAccessible = true }.get(Backend.server) as MutableMap<String, ByteArray>
+            for (id in listOf(7, 8)) uploads["/images/restaurants/$id.png"] = "no picture".toByteArray()
+        }
+        val d = DetailsScreens.open(DetailsScreens.intent(4))
+        val page = d.findViewById<ViewPager>(R.id.ripvhViewPager).getChildAt(0)
+        waitUntil("the failed photo") { page.findViewById<View>(R.id.rivProgressBar).visibility == View.GONE }
+        page.findViewById<View>(R.id.rivImageView).performClick()
+        val broken = launch(PhotosGalleryActivity::class.java, shadowOf(d).nextStartedActivity).get()
+        val shown = broken.findViewById<ViewPager>(R.id.apgViewPager).findViewWithTag<View>(0)
+        waitUntil("the failed gallery photo") { shown.findViewById<View>(R.id.ppiProgressBar).visibility == View.GONE }
     }
 
     @Test
@@ -106,6 +120,10 @@ class PhotosTest {
         val sent = URL(send(upload, "Big window")).readBytes()
         assertTrue("${sent.size}", sent.size < 1024 * 1024)
         assertEquals(listOf(0xFF, 0xD8), sent.take(2).map { it.toInt() and 0xFF }) // re-encoded as JPEG
+        // a limit that no quality meets (0 MB): the last, smallest attempt is kept and handed on
+        val file = java.io.File(app.cacheDir, "big.png").apply { writeBytes(big) }
+        val last = com.telnotix.misc.utils.FileUtils.getCompressFile(0, file, 100)!!
+        assertTrue(last.exists() && last.length() < 1024 * 1024)
     }
 
     private fun png(w: Int, h: Int, noise: Boolean): ByteArray {

@@ -47,6 +47,9 @@ class RestaurantDetailsTest {
                 "Nice staff, cosy place, good coffee.", "anna_green", "See 1 more review", "Call", "+49 30 4032085", "E-mail",
                 "hello@cafeblattgold.example", "Website", "https://cafe-blattgold.example", "Facebook", "https://facebook.example/cafe-blattgold",
                 "Opening hours", "Mon", "Closed", "Tue", "17:00", "- 23:30")) assertTrue("$t in $texts", t in texts)
+        // scrolled through and back, the cuisines show once each
+        DetailsScreens.reveal(d, R.id.rddCuisineFlowLayout)
+        assertEquals(listOf("Cafe", " Breakfast"), d.findViewById<View>(R.id.rddCuisineFlowLayout).texts())
         assertEquals(3, d.findViewById<ViewPager>(R.id.ripvhViewPager).adapter!!.count)
         assertEquals(3, d.findViewById<PageIndicatorView>(R.id.ripvhPageIndicatorView).count)
 
@@ -145,7 +148,9 @@ object DetailsScreens {
         d.window.decorView.clickText(action)
         val started = shadowOf(d).nextStartedActivityForResult
         assertEquals(LoginActivity::class.java.name, started.intent.component!!.className)
-        val login = launch(LoginActivity::class.java, started.intent).get()
+        // turned once on the way, as a device may be: still one login form
+        val login = launch(LoginActivity::class.java, started.intent).recreate().get()
+        assertEquals(1, login.supportFragmentManager.fragments.filterIsInstance<com.telnotix.ui.fragments.LoginFragment>().size)
         login.logInAs(name)
         waitUntil("the login") { login.isFinishing }
         shadowOf(d).receiveResult(started.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)

@@ -52,15 +52,18 @@ class ReviewsTest {
         fun star(row: Int, n: Int) = a.findViewById<View>(row).findViewWithTag<View>("$n").performClick()
         star(R.id.aarSkillsRate, 4); star(R.id.aarServiceRate, 5); star(R.id.aarAtmosphereRate, 3)
         a.window.decorView.clickText("$$")
-        a.findViewById<EditText>(R.id.aarCommentEditText).setText("Crunchy salads, crisp bread")
+        a.findViewById<EditText>(R.id.aarCommentEditText).setText("Yes\nOh\nOK\nCrunchy salads, crisp bread")
         a.findViewById<EditText>(R.id.aarTagsEditText).setText("salad, crunchy")
         a.window.decorView.clickText(a.getString(R.string.send))
         waitUntil("the review") { a.isFinishing }
         shadowOf(d).receiveResult(started.intent, shadowOf(a).resultCode, shadowOf(a).resultIntent)
         assertTrue(dialogTexts().contains(d.getString(R.string.successfulLoadText)))
         waitUntil("the reload") { DetailsScreens.sections(d).flatten().contains("See all reviews") }
+        // past three short lines it is cut to "… Read more"; a tap shows it whole
         val m = moreReviews(d)
-        assertTrue(m.screenTexts().toString(), m.screenTexts().contains("Crunchy salads, crisp bread"))
+        m.window.decorView.clickText(m.screenTexts().first { it.endsWith(m.getString(R.string.readMore)) })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(m.screenTexts().toString(), m.screenTexts().contains("Yes\nOh\nOK\nCrunchy salads, crisp bread"))
     }
 
     @Test
@@ -107,6 +110,10 @@ class ReviewsTest {
         waitUntil("the flag") { f.isFinishing }
         shadowOf(d).receiveResult(started.intent, shadowOf(f).resultCode, shadowOf(f).resultIntent)
         assertTrue(dialogTexts().contains(d.getString(R.string.successfulLoadText)))
+        // the server lists its review reasons first: the chosen restaurant reason's own id is sent
+        @Suppress("UNCHECKED_CAST")
+        val flags = Backend.server.javaClass.getDeclaredField("flags").apply { isAccessible = true }.get(Backend.server) as List<Map<String, String>>
+        assertEquals("4" to "It moved to Wollzeile 14", flags.last().let { it["flag_reason_id"] to it["content"] })
     }
 
     @Test
@@ -130,5 +137,9 @@ class ReviewsTest {
         f.findViewById<View>(R.id.afcFlagRestaurant).performClick()
         waitUntil("the error") { dialogTexts().contains("flag_reason : must exist") }
         assertFalse(f.isFinishing)
+        // online again, a tap on the reason loads the reasons and opens the picker with them
+        closeDialogs()
+        f.findViewById<View>(R.id.afcNameEditText).performClick()
+        waitUntil("the picker") { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.listView?.adapter?.count == 4 }
     }
 }

@@ -63,13 +63,13 @@ class LocationLiveData(private val context: Context,
             //get address details from location details
             val geocoder = Geocoder(context)
 
-            // Blocking geocoder lookup off the main thread. No match, a bad coordinate or an I/O
-            // failure yields a null locality, and the location is still emitted.
+            // Blocking geocoder lookup off the main thread. No match (an empty or null list), a bad
+            // coordinate or an I/O failure yields a null locality, and the location is still emitted.
             val geocoderResult = async(appExecutors.networkContext) {
                 try {
                     val addresses =
                         geocoder.getFromLocation(location.latitude, location.longitude, 1)
-                    if (addresses.isEmpty()) null else addresses[0]
+                    if (addresses.isNullOrEmpty()) null else addresses[0]
                 } catch (e: IllegalArgumentException) {
                     null
                 } catch (e: IOException) {
@@ -154,10 +154,11 @@ class LocationLiveData(private val context: Context,
 
 
     /**
-     * With no active observers, the pending location request is removed.
+     * With no active observers, the pending location request and its timeout are removed.
      */
     override fun onInactive() {
         //stop on inactive
+        timeoutHandler?.removeCallbacksAndMessages(null)
         stopLocationUpdates()
     }
 

@@ -125,7 +125,6 @@ class BookmarksManager @Inject constructor(
             val result = if (bookmark == null) {
                 L.d("bookmark null")
                 Result.Error(IllegalStateException("Bookmarks item not found"))
-                return@launchSilent
             } else {
                 val bookmarkResult = removeBookmarksInteractor.removeBookmark(bookmark.id)
                 when (bookmarkResult) {

@@ -25,7 +25,7 @@ class RuntimePermissionManager @Inject constructor(private val activity: AppComp
 
     /**
      * Only the location request code is handled; any other code is ignored. Only the first result
-     * is checked. Empty arrays throw instead of reporting false.
+     * is checked. Empty arrays (an interrupted request) report false.
      */
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray,
                                    onRequestPermissionsResult: ((permissionGranted: Boolean) -> Unit)? = null) {
@@ -40,7 +40,7 @@ class RuntimePermissionManager @Inject constructor(private val activity: AppComp
                         onRequestPermissionsResult?.invoke(true)
                     }
                 } else {
-                    throw RuntimeException("Error on requesting location permission.")
+                    onRequestPermissionsResult?.invoke(false)
                 }
             }
         }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.produce
 
 /**
- * Launches fire-and-forget in GlobalScope. No Job is returned, so the caller cannot cancel or
- * await it.
+ * Launches fire-and-forget in GlobalScope, as a child of [parent] when one is given. No Job is
+ * returned, so the caller cannot cancel or await it but through that parent.
  */
 fun launchSilent(
     context: CoroutineContext = Dispatchers.Default,
@@ -28,7 +28,7 @@ fun launchSilent(
     parent: Job? = null,
     @BuilderInference block: suspend CoroutineScope.() -> Unit
 ) {
-    GlobalScope.launch(context, start, block)
+    GlobalScope.launch(if (parent == null) context else context + parent, start, block)
 }
 
 fun CoroutineContext.launchSilent(block: suspend CoroutineScope.() -> Unit) = launchSilent(this, block = block)

@@ -46,10 +46,11 @@ fun TextView.makeTextViewResizable(
                     maxLine in 1..lineCount -> {
                         val lineEndIndex = layout.getLineEnd(maxLine - 1)
                         // Example: lineEndIndex 120 with a 14-char endString keeps chars 0..100,
-                        // then appends endString.
+                        // then appends endString. The cut never goes before the last kept line's
+                        // start, so short lines are not cut away.
                         val text = "${this@apply.text.subSequence(
                             0,
-                            lineEndIndex - endString.length - pointsLength
+                            maxOf(layout.getLineStart(maxLine - 1), lineEndIndex - endString.length - pointsLength)
                         )}$endString"
                         this@apply.text = this@apply.getSpannableText(text)
                     }

@@ -95,8 +95,8 @@ class FileUtils {
                     true -> return resultFile
                     false -> {
                         // An oversized attempt is deleted so the next pass can write the same name
-                        // again.
-                        resultFile.delete()
+                        // again; the last one is kept, as it is returned.
+                        if (i < numberOfIterations - 1) resultFile.delete()
                     }
                 }
 

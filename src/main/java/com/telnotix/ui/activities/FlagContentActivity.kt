@@ -92,9 +92,12 @@ class FlagContentActivity : BaseActivity() {
                     // An empty list leaves no reason selected, so flagReasonId stays -1.
                     if (flagReasonResponse.isNotEmpty()) {
 
-                        flagReasonList = flagReasonResponse
+                        // Only named Restaurant reasons are kept, so picker positions index this list.
+                        flagReasonList = flagReasonResponse.filter { it.flaggableType == RESTAURANT_TYPE && it.name != null }
 
                         if (isSelectReasonClick) {
+                            // The picker's names are filled here when the tap came before the load.
+                            initFlagReasonData()
                             showFlagReasonDialog()
                         } else {
                             initFlagReasonData()
@@ -150,7 +153,7 @@ class FlagContentActivity : BaseActivity() {
 
     /**
      * Keeps only Restaurant reasons that have a name. Picker positions index both this array and
-     * flagReasonList, so they line up only while every reason passes this filter.
+     * flagReasonList, which holds only such reasons.
      */
     private fun getFlagReviewList(list: List<FlagReason>): Array<String> {
         val flagReviewList: ArrayList<String> = arrayListOf()
@@ -163,15 +166,14 @@ class FlagContentActivity : BaseActivity() {
     }
 
     /**
-     * Same filter on helpText. Positions match the names array only while every reason has both a
-     * name and help text.
+     * Same filter on helpText; a reason without one gets "", so positions match the names array.
      */
     private fun getHelpTextList(list: List<FlagReason>): Array<String> {
         val helpTextList: ArrayList<String> = arrayListOf()
 
         for (i in list.indices) {
             if (list[i].flaggableType == RESTAURANT_TYPE) {
-                list[i].helpText?.let { helpTextList.add(it) }
+                helpTextList.add(list[i].helpText ?: "")
             }
         }
         return helpTextList.toTypedArray()

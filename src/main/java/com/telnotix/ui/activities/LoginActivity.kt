@@ -24,10 +24,11 @@ class LoginActivity : BaseActivity() {
 
         setupToolbar(alStatusBarToolbarLayout, true, true)
 
-        val loginFragment = LoginFragment()
+        // A recreated screen keeps the fragment restored under its tag instead of adding another.
+        val loginFragment = supportFragmentManager.findFragmentByTag("9") as? LoginFragment ?: LoginFragment()
         // Added, then shown, in two transactions. Each runs at once, so the fragment is already
         // added when show executes.
-        addLoginFragment(loginFragment, R.id.alContainer, "9")
+        if (!loginFragment.isAdded) addLoginFragment(loginFragment, R.id.alContainer, "9")
         showLoginFragment(loginFragment)
 
         val restaurantName = intent?.getStringExtra("RestaurantName") ?: ""

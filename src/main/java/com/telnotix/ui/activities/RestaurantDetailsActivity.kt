@@ -101,7 +101,7 @@ class RestaurantDetailsActivity : BaseActivity() {
 
         showAppReviewDialog()
 
-        analyticsManager.trackedScreen("Restaurant: ")
+        analyticsManager.trackedScreen("Restaurant: ${restaurant.name}")
     }
 
     private fun showAppReviewDialog() {

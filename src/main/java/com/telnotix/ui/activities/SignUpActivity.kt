@@ -19,7 +19,6 @@ import com.telnotix.ui.dialogs.DialogHelper
 import com.telnotix.ui.viewmodels.SignUpViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_sign_up.*
 import org.telnotix.vegmanapp.R
@@ -183,7 +182,8 @@ class SignUpActivity : BaseActivity() {
                     // The pattern gives a full month name in the default locale, e.g. picking 5
                     // March 2001 yields "05-March, 2001", and this text is sent as the birthday.
                     val df = SimpleDateFormat("dd-MMMM, yyyy")
-                    df.timeZone = TimeZone.getTimeZone("UTC")
+                    // Formatted in the calendar's own zone, so the picked day is the one written.
+                    df.timeZone = c.timeZone
                     asuBirthdayEditText.text = SpannableStringBuilder(df.format(date))
                 },
                 year,

@@ -102,12 +102,12 @@ class UploadImageActivity : BaseActivity() {
 
     private fun hideProgress() {
         if (progress?.isShowing == true) {
-            progress?.hide()
+            progress?.dismiss()
         }
     }
 
     /**
-     * Hides any open dialog so it does not outlive the activity's window.
+     * Dismisses any open dialog so it does not outlive the activity's window.
      */
     override fun onDestroy() {
         super.onDestroy()

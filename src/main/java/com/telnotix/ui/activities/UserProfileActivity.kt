@@ -92,7 +92,9 @@ class UserProfileActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
         aupRecyclerView.apply {
             layoutManager = LinearLayoutManager(ctx)
 
-            // Draws dividers only under rows of view type 0, and also under the last row.
+            // Draws dividers only under rows of view type 0, and also under the last row. A
+            // refresh replaces the previous adapter's divider instead of adding another.
+            if (itemDecorationCount > 0) removeItemDecorationAt(0)
             addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(ctx)
                             .color(ContextCompat.getColor(ctx, R.color.grey_c8))

@@ -51,7 +51,8 @@ abstract class BaseAdapter<T>(var items: MutableList<T>) : RecyclerView.Adapter<
     fun removeProgressRow() {
         if (items.lastPosition >= 0) {
             items.removeAt(items.lastPosition)
-            notifyItemRemoved(itemCount - 1)
+            // itemCount is now the removed row's index: 10 items left gives 10.
+            notifyItemRemoved(itemCount)
         }
     }
 

@@ -50,9 +50,10 @@ class FindRestaurantsAdapter(private val context: Context,
             is RestaurantsSmallViewHolder -> holder.bindView(items[position], isKmDistance, lat, lon)
             is RestaurantsBigViewHolder -> holder.bindView(items[position], isKmDistance, lat, lon)
         }
-        // Reads the list when the row is clicked, using the position captured at bind.
+        // Reads the list when the row is clicked, using the position captured at bind. The
+        // progress row's null entry opens nothing.
         holder.itemView.setOnClickListener {
-            openRestaurantDetailsCallback?.invoke(items[position])
+            (items[position] as Restaurant?)?.let { openRestaurantDetailsCallback?.invoke(it) }
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.viewpager.widget.PagerAdapter
-import com.bumptech.glide.load.engine.GlideException
 import com.github.chrisbanes.photoview.PhotoView
 import com.telnotix.misc.extensions.ImageLoadingState
 import com.telnotix.misc.extensions.loadImageWithCallbcak
@@ -33,8 +32,8 @@ class PhotosPagerAdapter(val context: Context, private val images: List<String>,
             if (it == ImageLoadingState.Success) {
                 progressBarRef.get()?.visibility = View.GONE
             } else if (it is ImageLoadingState.Error) {
-                // A GlideException leaves the spinner showing. Any other error hides it.
-                progressBarRef.get()?.visibility = if (it.error is GlideException) View.VISIBLE else View.GONE
+                // A failed load ends the loading too, so the spinner is hidden.
+                progressBarRef.get()?.visibility = View.GONE
             }
         })
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.viewpager.widget.PagerAdapter
-import com.bumptech.glide.load.engine.GlideException
 import com.telnotix.data.models.local.RefinedRestaurantDetails
 import com.telnotix.misc.extensions.ImageLoadingState
 import com.telnotix.misc.extensions.loadImageWithCallbcak
@@ -47,8 +46,8 @@ class RestaurantImagesAdapter(
             } else if (it is ImageLoadingState.Error) {
 
                 if (rivProgress.get() != null) {
-                    // A GlideException leaves the spinner showing; any other error hides it.
-                    rivProgress.get()?.visibility = if (it.error is GlideException) View.VISIBLE else View.GONE
+                    // A failed load ends the loading too, so the spinner is hidden.
+                    rivProgress.get()?.visibility = View.GONE
                 }
             }
 

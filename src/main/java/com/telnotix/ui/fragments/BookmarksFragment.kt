@@ -106,18 +106,15 @@ class BookmarksFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun initiateBookmarksLoading() {
-        bookmarkViewModel.bookmarkLiveData.observe(this) {
+        bookmarkViewModel.bookmarkLiveData.observe(viewLifecycleOwner) {
             if (it is Result.Success) {
                 // Results that arrive after the fragment is detached are dropped, since the calls
                 // below need its view and context.
                 if (!isAdded) return@observe
-                // An empty success keeps the previously shown bookmarks and only stops the
-                // spinner.
-                if (it.data.isNotEmpty()) {
-                    bookmarks.clear()
-                    bookmarks.addAll(it.data.toMutableList())
-                    refreshDataByClickedTextView()
-                }
+                // An empty success clears the previously shown bookmarks too.
+                bookmarks.clear()
+                bookmarks.addAll(it.data.toMutableList())
+                refreshDataByClickedTextView()
                 setRefresh(false)
             } else if (it is Result.Error) {
                 dialogHelper.showErrorDialog(it.exception)
@@ -128,7 +125,7 @@ class BookmarksFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun subscribeOnBookmarksStatusChanged() {
-        bookmarkViewModel.bookmarkStatusChanged.observe(this) {
+        bookmarkViewModel.bookmarkStatusChanged.observe(viewLifecycleOwner) {
             // A null update is ignored, leaving the current list as it is.
             if (it != null) {
                 bookmarks.clear()

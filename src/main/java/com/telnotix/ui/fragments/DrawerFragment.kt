@@ -63,7 +63,7 @@ class DrawerFragment : BaseFragment() {
     // Registered here and removed in onDestroyView, so the listener, which reaches views, only
     // runs while a view exists.
     authManager.addLoginStateChangeListener(loginListener)
-    userSideBarViewModel.userSideBarLiveData.observe(this) { result ->
+    userSideBarViewModel.userSideBarLiveData.observe(viewLifecycleOwner) { result ->
       when (result) {
         is Result.Success<*> -> {
           // The result can arrive after the fragment has been detached. Without this guard,

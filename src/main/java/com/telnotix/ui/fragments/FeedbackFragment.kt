@@ -51,7 +51,7 @@ class FeedbackFragment : BaseFragment() {
         // would never be shown.
         requireView().ffDescriptionText.setText(string)
 
-        feedbackViewModel.feedbackLiveData.observe(this, Observer {
+        feedbackViewModel.feedbackLiveData.observe(viewLifecycleOwner, Observer {
             // The progress dialog is hidden before branching, so a success and an error both
             // dismiss it.
             dialogHelper.hideProgressDialog()

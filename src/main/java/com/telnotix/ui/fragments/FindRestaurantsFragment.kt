@@ -335,10 +335,9 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
 
         pagination = RecyclerViewPagination(ffrResultsRv) { state -> loadNextPage(state) }
 
-        // The observer is bound to the activity's lifecycle, not the fragment's. Callbacks can
-        // therefore arrive while the fragment is detached, which the isAdded check below guards
-        // against.
-        restaurantsViewModel.currentName.observe(activity!!, Observer {
+        // The observer is bound to the view's lifecycle, so it is removed with the view and no
+        // callback reaches a fragment without one. The isAdded check below stays as a guard.
+        restaurantsViewModel.currentName.observe(viewLifecycleOwner, Observer {
             // Ends the loading state for both success and error results.
             pagination?.finishLoadMoreItems()
 
@@ -353,10 +352,10 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
                     // A page with a null restaurant list marks the end of paging.
                     if (restaurantPage.restaurants != null) {
                         // restaurants holds every page loaded since the last clear. Filters are
-                        // applied over that whole list, not only over the new page.
+                        // applied over that whole list, not only over the new page, and the
+                        // result goes to the list and the map once.
                         restaurants.addAll(restaurantPage.restaurants)
-                        contentAdapter?.addPage(filterRestaurantList())
-                        mapComponent.addMarkers(filterRestaurantList())
+                        filterRestaurantList()
                     } else {
                         pagination?.lastPageLoaded()
                     }
@@ -373,7 +372,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
 
         // Any change in login state drops the loaded results and returns the screen to the
         // location-arrow view.
-        restaurantsViewModel.userStateLoginState.observe(activity!!, Observer {
+        restaurantsViewModel.userStateLoginState.observe(viewLifecycleOwner, Observer {
             Log.d("FindRestaurants", it.toString())
 
             restaurants.clear()
@@ -420,18 +419,18 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
             localNavigator?.switchTypeContainer(TypeContainer.LIST)
             // Mode 2 goes with the LIST container and mode 1 with LIST_SMALL.
             contentAdapter?.switchMode(2)
-            analyticsManager.trackedUiActionEvent("restaurant_list_view_type_select", "FancyView")
+            analyticsManager.trackedUiActionEvent("FancyView", "restaurant_list_view_type_select")
         }
 
         ffrIvSmallList.setOnClickListener {
             localNavigator?.switchTypeContainer(TypeContainer.LIST_SMALL)
             contentAdapter?.switchMode(1)
-            analyticsManager.trackedUiActionEvent("restaurant_list_view_type_select", "ClassicView")
+            analyticsManager.trackedUiActionEvent("ClassicView", "restaurant_list_view_type_select")
         }
 
         ffrMapImageView.setOnClickListener {
             localNavigator?.switchTypeContainer(TypeContainer.MAP)
-            analyticsManager.trackedUiActionEvent("restaurant_list_view_type_select", "MapView")
+            analyticsManager.trackedUiActionEvent("MapView", "restaurant_list_view_type_select")
         }
     }
 

@@ -73,7 +73,7 @@ class LoginFragment : BaseFragment() {
         // its own argument.
         val fields = arrayOf(requireView().fsPasswordEditText)
 
-        signInViewModel.signInLiveData.observe(this, Observer {
+        signInViewModel.signInLiveData.observe(viewLifecycleOwner, Observer {
             dialogHelper.hideProgressDialog()
             // The keyboard is hidden for both results, before the dialog or finish.
             keyboardUtils.hideKeyboard(requireView().fsLoginButton)

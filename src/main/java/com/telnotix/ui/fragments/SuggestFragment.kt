@@ -121,15 +121,14 @@ class SuggestFragment : BaseFragment() {
 
         // initObservers must run before these observe calls, since both observers are lateinit and
         // reading them unset throws.
-        restaurantTypeViewModel.restaurantTypeLiveData.observe(this, restaurantTypeObserver)
+        restaurantTypeViewModel.restaurantTypeLiveData.observe(viewLifecycleOwner, restaurantTypeObserver)
 
-        suggestViewModel.suggestLiveData.observe(this, suggestObserver)
+        suggestViewModel.suggestLiveData.observe(viewLifecycleOwner, suggestObserver)
 
         //handle on click listener for showing dialog types
         requireView().findViewById<EditText>(R.id.fsTypeEditText).setOnClickListener {
             // If the types are not loaded yet, this only requests them. The flag set below lets
-            // restaurantTypeObserver open the picker once they arrive. The flag is never reset, so
-            // every later successful type load also opens the picker.
+            // restaurantTypeObserver open the picker once they arrive; the observer resets it.
             if (restaurantTypesList != null) {
                 showPickerDialog()
             } else {
@@ -187,6 +186,7 @@ class SuggestFragment : BaseFragment() {
                     restaurantTypesList = it.data
                     //show dialog if it has a clicked before by restaurant type
                     if (isClickByRestaurantType) {
+                        isClickByRestaurantType = false
                         showPickerDialog()
                     }
                 }

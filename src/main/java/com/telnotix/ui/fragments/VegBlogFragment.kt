@@ -41,15 +41,15 @@ class VegBlogFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         requireView().findViewById<SwipeRefreshLayout>(R.id.fvSwipeRefresh).setOnRefreshListener(this)
         requireView().findViewById<SwipeRefreshLayout>(R.id.fvSwipeRefresh).setColorSchemeResources(R.color.green_8d, R.color.colorPrimary, R.color.colorPrimaryDark)
 
-        vegBlogFragmentViewModel.refinedBlogs.observe(requireActivity(), Observer {
+        vegBlogFragmentViewModel.refinedBlogs.observe(viewLifecycleOwner, Observer {
             val refinedPosts = mutableListOf<RefinedBlogPost>()
             // Runs for both success and error, so the pagination always leaves its loading state
             // set by loadNextPage.
             pagination.finishLoadMoreItems()
             when (it) {
                 is Result.Success -> {
-                    // The observer is tied to the activity's lifecycle, so results can arrive
-                    // after this fragment is detached.
+                    // The observer is tied to the view's lifecycle; this guard is kept from when
+                    // results could arrive after the fragment was detached.
                     if (!isAdded) return@Observer
                     // An empty page marks the end of the feed, so pagination stops asking for
                     // more.

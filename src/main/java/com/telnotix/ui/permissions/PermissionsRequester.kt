@@ -5,9 +5,10 @@ import android.content.pm.PackageManager.PERMISSION_GRANTED
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import com.brinedex.di.scope.PerActivity
+import javax.inject.Inject
 
 @PerActivity
-class PermissionsRequester private constructor(val activity: AppCompatActivity) {
+class PermissionsRequester @Inject constructor(val activity: AppCompatActivity) {
 
     companion object {
         private val permissions = arrayOf(

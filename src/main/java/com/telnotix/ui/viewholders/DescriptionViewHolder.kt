@@ -57,12 +57,15 @@ class DescriptionViewHolder(
         if (description.cuisines.isEmpty()) {
             itemView.findViewById<LinearLayout>(R.id.rddLinearLayoutCuisine).visibility = View.GONE
         } else {
+            itemView.findViewById<LinearLayout>(R.id.rddLinearLayoutCuisine).visibility = View.VISIBLE
             setFlexboxLayout(description.cuisines)
         }
         // The type row is hidden only when both type and subcategories are empty. Either one alone
         // keeps it shown.
         if (description.type.isEmpty() && description.subcategories.isEmpty()) {
             itemView.findViewById<LinearLayout>(R.id.rddLinearLayoutType).visibility = View.GONE
+        } else {
+            itemView.findViewById<LinearLayout>(R.id.rddLinearLayoutType).visibility = View.VISIBLE
         }
     }
 
@@ -77,6 +80,8 @@ class DescriptionViewHolder(
         // One params instance, with a 4dp left margin, is assigned to every chip in the loop.
         val params = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         params.setMargins(context.convertDpToPixels(4), 0, 0, 0)
+        // A rebound holder drops the chips of its previous bind first.
+        itemView.findViewById<FlexboxLayout>(R.id.rddCuisineFlowLayout).removeAllViews()
         for (i in list.indices) {
             val textView = TextView(context)
             textView.textSize = 12F

@@ -45,9 +45,9 @@ class RestaurantsBigViewHolder(val context: Context, parent: ViewGroup) : BaseVi
                     restaurantUtils.getDistance(currentLat, currentLon, latitude, longitude, isKmDistance)
                 }
             }
-            // Inside this block `it` is the rating value, not the restaurant. Stars are filled
-            // only when a rating exists.
-            it.overallRating?.let {
+            // Inside this block `it` is the rating value, not the restaurant. Without a rating
+            // the stars are filled as for 0, so a reused row shows no earlier stars.
+            (it.overallRating ?: 0f).let {
                 ratingFiller.fillRatingByRateValue(ratingFiller.getListRatingImageView(itemView.rrbvhRatingImage as ConstraintLayout), it, 0)
             }
         }

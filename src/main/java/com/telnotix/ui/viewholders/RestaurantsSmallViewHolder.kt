@@ -73,9 +73,9 @@ class RestaurantsSmallViewHolder(val context: Context, parent: ViewGroup) : Base
                     restaurantUtils.getDistance(currentLat, currentLon, latitude, longitude, isKmDistance)
                 }
             }
-            // Here `it` is the rating, shadowing the restaurant. An absent rating skips star
-            // filling.
-            it.overallRating?.let {
+            // Here `it` is the rating, shadowing the restaurant. An absent rating fills the
+            // stars as for 0, so a reused row shows no earlier stars.
+            (it.overallRating ?: 0f).let {
                 ratingFiller.fillRatingByRateValue(ratingFiller.getListRatingImageView(itemView.rfriRatingImage as ConstraintLayout), it, 0)
             }
         }

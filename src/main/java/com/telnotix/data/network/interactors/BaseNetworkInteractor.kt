@@ -26,6 +26,7 @@ open class BaseNetworkInteractor<T> {
      * is logged and returned as an error.
      */
     protected suspend fun execute(deferred: Deferred<Response<T>>): Result<T> {
+        this.deferred = deferred
         return try {
             val requestExecutor = NetworkRequestExecutor<T>()
             val response = requestExecutor.execute(networkUtils, deferred)
