@@ -22,6 +22,10 @@ object Backend {
     val server: BackendServer by lazy {
         BackendServer.start().also { System.setProperty("api.base.url", it.url()) }
     }
+
+    /** The stand-in's own record [field] (what it stored), read as one reads a server's database. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> stored(field: String): T = server.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(server) as T
 }
 
 /** Runs the main looper until [done] holds; the app's network calls come back on it from other threads. */

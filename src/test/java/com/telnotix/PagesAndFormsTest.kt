@@ -124,9 +124,7 @@ class PagesAndFormsTest {
         val (main, fields) = feedback("Ada", "ada@example.com", "Hello", message)
         waitUntil("sent") { dialogTexts().contains(main.getString(R.string.successfulLoadText)) }
         assertTrue(fields.all { it.text.isEmpty() })
-        @Suppress("UNCHECKED_CAST") // what the stand-in stored
-        val contacts = Backend.server.javaClass.getDeclaredField("contacts").apply { isAccessible = true }.get(Backend.server) as List<Map<String, String>>
-        assertEquals(message, contacts.last()["message"])
+        assertEquals(message, Backend.stored<List<Map<String, String>>>("contacts").last()["message"])
     }
 
     @Test

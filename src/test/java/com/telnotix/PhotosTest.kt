@@ -77,8 +77,7 @@ class PhotosTest {
 
         // photos that can't be decoded: each spinner goes once its load fails, on the details screen and in the gallery
         synchronized(Backend.server) {
-            @Suppress("UNCHECKED_CAST")
-            val uploads = Backend.server.javaClass.getDeclaredField("uploads").apply { isAccessible = true }.get(Backend.server) as MutableMap<String, ByteArray>
+            val uploads = Backend.stored<MutableMap<String, ByteArray>>("uploads")
             for (id in listOf(7, 8)) uploads["/images/restaurants/$id.png"] = "no picture".toByteArray()
         }
         val d = DetailsScreens.open(DetailsScreens.intent(4))

@@ -111,9 +111,8 @@ class ReviewsTest {
         shadowOf(d).receiveResult(started.intent, shadowOf(f).resultCode, shadowOf(f).resultIntent)
         assertTrue(dialogTexts().contains(d.getString(R.string.successfulLoadText)))
         // the server lists its review reasons first: the chosen restaurant reason's own id is sent
-        @Suppress("UNCHECKED_CAST")
-        val flags = Backend.server.javaClass.getDeclaredField("flags").apply { isAccessible = true }.get(Backend.server) as List<Map<String, String>>
-        assertEquals("4" to "It moved to Wollzeile 14", flags.last().let { it["flag_reason_id"] to it["content"] })
+        val flag = Backend.stored<List<Map<String, String>>>("flags").last()
+        assertEquals("4" to "It moved to Wollzeile 14", flag["flag_reason_id"] to flag["content"])
     }
 
     @Test
