@@ -59,7 +59,7 @@ import com.telnotix.data.wrapper.RestaurantWrapper;
 import com.telnotix.data.wrapper.UserItemWrapper;
 import com.telnotix.di.module.AppModule;
 import com.telnotix.di.module.AppModule_ApplicationFactory;
-import com.telnotix.di.module.AppModule_ProvideAppExector$app_originalReleaseFactory;
+import com.telnotix.di.module.AppModule_ProvideAppExecutors$app_originalReleaseFactory;
 import com.telnotix.di.module.AppModule_ProvideFilterAppSharedPreference$app_originalReleaseFactory;
 import com.telnotix.di.module.AppModule_ProvidePaywallAppPreference$app_originalReleaseFactory;
 import com.telnotix.di.module.GeoModule;
@@ -390,7 +390,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<UserAppPreferences> userAppPreferencesProvider;
 
-  private Provider<AppExecutors> provideAppExector$app_originalReleaseProvider;
+  private Provider<AppExecutors> provideAppExecutors$app_originalReleaseProvider;
 
   private Provider<ObjectToStringConverter> objectToStringConverterProvider;
 
@@ -677,11 +677,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.bookmarksInteractorProvider = BookmarksInteractor_Factory.create(provideRestApiProvider, networkUtilsProvider, authManagerProvider);
     this.addBookmarksInteractorProvider = AddBookmarksInteractor_Factory.create(provideRestApiProvider, networkUtilsProvider, authManagerProvider);
     this.removeBookmarksInteractorProvider = RemoveBookmarksInteractor_Factory.create(provideRestApiProvider, networkUtilsProvider, authManagerProvider);
-    this.provideAppExector$app_originalReleaseProvider = DoubleCheck.provider(AppModule_ProvideAppExector$app_originalReleaseFactory.create(appModule));
+    this.provideAppExecutors$app_originalReleaseProvider = DoubleCheck.provider(AppModule_ProvideAppExecutors$app_originalReleaseFactory.create(appModule));
     // BookmarksManager is memoized and is built only on its first request. The interactor
     // providers it receives are unscoped, but the manager itself is constructed once per
     // component.
-    this.bookmarksManagerProvider = DoubleCheck.provider(BookmarksManager_Factory.create(bookmarksInteractorProvider, addBookmarksInteractorProvider, removeBookmarksInteractorProvider, provideAppExector$app_originalReleaseProvider, authManagerProvider));
+    this.bookmarksManagerProvider = DoubleCheck.provider(BookmarksManager_Factory.create(bookmarksInteractorProvider, addBookmarksInteractorProvider, removeBookmarksInteractorProvider, provideAppExecutors$app_originalReleaseProvider, authManagerProvider));
     this.ratingFillerProvider = RatingFiller_Factory.create(applicationProvider2);
     this.dateFormatterProvider = DateFormatter_Factory.create(applicationProvider2);
     this.analyticsManagerProvider = DoubleCheck.provider(AnalyticsManager_Factory.create(applicationProvider2));
@@ -911,7 +911,7 @@ public final class DaggerAppComponent implements AppComponent {
      * app-level providers, and field injection then adds network utils and the auth manager.
      */
     private UploadImageInteractor uploadImageInteractor() {
-      return injectUploadImageInteractor(UploadImageInteractor_Factory.newInstance(appComponent.provideRestApiProvider.get(), appComponent.provideAppExector$app_originalReleaseProvider.get(), appComponent.remoteConfigManagerProvider.get()));
+      return injectUploadImageInteractor(UploadImageInteractor_Factory.newInstance(appComponent.provideRestApiProvider.get(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), appComponent.remoteConfigManagerProvider.get()));
     }
 
     private UploadRestaurantImageViewModel uploadRestaurantImageViewModel() {
@@ -1111,7 +1111,7 @@ public final class DaggerAppComponent implements AppComponent {
      * receives only the API service and network utils.
      */
     private ResetPasswordViewModel resetPasswordViewModel() {
-      return new ResetPasswordViewModel(resetPasswordInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new ResetPasswordViewModel(resetPasswordInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private KeyboardUtils keyboardUtils() {
@@ -1330,7 +1330,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns a new view model on every call, with a fresh interactor; nothing here is cached.
      */
     private SignInViewModel signInViewModel() {
-      return new SignInViewModel(signInInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get(), appComponent.authManagerProvider.get());
+      return new SignInViewModel(signInInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), appComponent.authManagerProvider.get());
     }
 
     /**
@@ -1440,7 +1440,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Also uncached: each get() builds a new view model, and through the provider above, a new
       // interactor with it.
-      this.signInViewModelProvider = SignInViewModel_Factory.create(signInInteractorProvider, appComponent.provideAppExector$app_originalReleaseProvider, appComponent.authManagerProvider);
+      this.signInViewModelProvider = SignInViewModel_Factory.create(signInInteractorProvider, appComponent.provideAppExecutors$app_originalReleaseProvider, appComponent.authManagerProvider);
 
       // Being cached, the checker calls get() on the view model provider once and keeps a single
       // SignInViewModel for this activity.
@@ -1518,21 +1518,21 @@ public final class DaggerAppComponent implements AppComponent {
      * from the root provider.
      */
     private LocationViewModel locationViewModel() {
-      return new LocationViewModel(appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new LocationViewModel(appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private PlacesInteractor placesInteractor() {
       // The geo data client comes from the parent activity graph, so every fragment under the same
       // activity sees whatever that provider returns.
-      return new PlacesInteractor(appComponent.provideAppExector$app_originalReleaseProvider.get(), loginActivitySubcomponentImpl.geoDataClientProvider.get());
+      return new PlacesInteractor(appComponent.provideAppExecutors$app_originalReleaseProvider.get(), loginActivitySubcomponentImpl.geoDataClientProvider.get());
     }
 
     private FindRestaurantsFragmentViewModel findRestaurantsFragmentViewModel() {
-      return new FindRestaurantsFragmentViewModel(findRestaurantsInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get(), appComponent.authManagerProvider.get());
+      return new FindRestaurantsFragmentViewModel(findRestaurantsInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), appComponent.authManagerProvider.get());
     }
 
     private PlacesViewModel placesViewModel() {
-      return new PlacesViewModel(appComponent.applicationProvider2.get(), appComponent.provideAppExector$app_originalReleaseProvider.get(), placesInteractor());
+      return new PlacesViewModel(appComponent.applicationProvider2.get(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), placesInteractor());
     }
 
     private KeyboardUtils keyboardUtils() {
@@ -1607,7 +1607,7 @@ public final class DaggerAppComponent implements AppComponent {
      * be shared with other screens.
      */
     private BookmarkViewModel bookmarkViewModel() {
-      return new BookmarkViewModel(appComponent.bookmarksManagerProvider.get(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new BookmarkViewModel(appComponent.bookmarksManagerProvider.get(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     /**
@@ -1727,7 +1727,7 @@ public final class DaggerAppComponent implements AppComponent {
      * never reused across injections.
      */
     private SuggestViewModel suggestViewModel() {
-      return new SuggestViewModel(suggestInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new SuggestViewModel(suggestInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private RestaurantTypeInteractor injectRestaurantTypeInteractor(
@@ -1745,7 +1745,7 @@ public final class DaggerAppComponent implements AppComponent {
      * ApiService, NetworkUtils and executors with the rest of the graph.
      */
     private RestaurantTypeViewModel restaurantTypeViewModel() {
-      return new RestaurantTypeViewModel(restaurantTypeInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new RestaurantTypeViewModel(restaurantTypeInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     @Override
@@ -1795,7 +1795,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FeedbackViewModel feedbackViewModel() {
-      return new FeedbackViewModel(feedbackInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new FeedbackViewModel(feedbackInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     @Override
@@ -1955,7 +1955,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private UserSideBarViewModel userSideBarViewModel() {
-      return new UserSideBarViewModel(userSidebarInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new UserSideBarViewModel(userSidebarInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     @Override
@@ -2005,7 +2005,7 @@ public final class DaggerAppComponent implements AppComponent {
      * starts with its own wrapper.
      */
     private VegBlogActivityViewModel vegBlogActivityViewModel() {
-      return new VegBlogActivityViewModel(blogsInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get(), new BlogItemsWrapper());
+      return new VegBlogActivityViewModel(blogsInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), new BlogItemsWrapper());
     }
 
     @Override
@@ -2088,7 +2088,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injections.
      */
     private AddReviewViewModel addReviewViewModel() {
-      return new AddReviewViewModel(addReviewInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new AddReviewViewModel(addReviewInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private KeyboardUtils keyboardUtils() {
@@ -2173,7 +2173,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FlagReasonViewModel flagReasonViewModel() {
-      return new FlagReasonViewModel(flagReasonInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new FlagReasonViewModel(flagReasonInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private FlagContentInteractor flagContentInteractor() {
@@ -2181,7 +2181,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FlagContentViewModel flagContentViewModel() {
-      return new FlagContentViewModel(flagContentInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new FlagContentViewModel(flagContentInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private KeyboardUtils keyboardUtils() {
@@ -2293,7 +2293,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injectRestaurantDetailsActivity, so each inject produces its own view model.
      */
     private RestaurantDetailsViewModel restaurantDetailsViewModel() {
-      return new RestaurantDetailsViewModel(restaurantDetailsInteractor(), restaurantReviewInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get(), new RestaurantDetailsWrapper());
+      return new RestaurantDetailsViewModel(restaurantDetailsInteractor(), restaurantReviewInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), new RestaurantDetailsWrapper());
     }
 
     /**
@@ -2427,7 +2427,7 @@ public final class DaggerAppComponent implements AppComponent {
      * component.
      */
     private SignUpViewModel signUpViewModel() {
-      return new SignUpViewModel(signUpInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new SignUpViewModel(signUpInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -2773,7 +2773,7 @@ public final class DaggerAppComponent implements AppComponent {
      * per inject(), so calling this again would give the activity a second, separate instance.
      */
     private UserProfileActivityViewModel userProfileActivityViewModel() {
-      return new UserProfileActivityViewModel(userProfileInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get(), new UserItemWrapper());
+      return new UserProfileActivityViewModel(userProfileInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), new UserItemWrapper());
     }
 
     private void initialize(final UserProfileActivity userProfileActivityParam) {
@@ -2865,7 +2865,7 @@ public final class DaggerAppComponent implements AppComponent {
      * AppExecutors value comes from the application-wide provider.
      */
     private VegBlogDetailViewModel vegBlogDetailViewModel() {
-      return new VegBlogDetailViewModel(blogDetailsInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get(), new BlogItemsWrapper());
+      return new VegBlogDetailViewModel(blogDetailsInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), new BlogItemsWrapper());
     }
 
     /**
@@ -3202,7 +3202,7 @@ public final class DaggerAppComponent implements AppComponent {
       // parent component's providers. Argument order must match the SignInViewModel constructor.
       return new SignInViewModel(
           signInInteractor(),
-          appComponent.provideAppExector$app_originalReleaseProvider.get(),
+          appComponent.provideAppExecutors$app_originalReleaseProvider.get(),
           appComponent.authManagerProvider.get());
     }
 
@@ -3243,7 +3243,7 @@ public final class DaggerAppComponent implements AppComponent {
       // kept once per activity subcomponent.
       this.drawerDataManagerProvider = DoubleCheck.provider(DrawerDataManager_Factory.create(appComponent.applicationProvider2, appComponent.authManagerProvider));
       this.signInInteractorProvider = SignInInteractor_Factory.create(appComponent.provideRestApiProvider, appComponent.networkUtilsProvider);
-      this.signInViewModelProvider = SignInViewModel_Factory.create(signInInteractorProvider, appComponent.provideAppExector$app_originalReleaseProvider, appComponent.authManagerProvider);
+      this.signInViewModelProvider = SignInViewModel_Factory.create(signInInteractorProvider, appComponent.provideAppExecutors$app_originalReleaseProvider, appComponent.authManagerProvider);
       // DoubleCheck keeps one UsernameFormatChecker per subcomponent, so the SignInViewModel and
       // SignInInteractor it draws from the unscoped providers above are built once for it, not on
       // every request.
@@ -3389,25 +3389,25 @@ public final class DaggerAppComponent implements AppComponent {
     private FindRestaurantsFragmentViewModel findRestaurantsFragmentViewModel() {
       // Each call creates its own interactor. Two view models built from this method never share
       // one.
-      return new FindRestaurantsFragmentViewModel(findRestaurantsInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get(), appComponent.authManagerProvider.get());
+      return new FindRestaurantsFragmentViewModel(findRestaurantsInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), appComponent.authManagerProvider.get());
     }
 
     private LocationViewModel locationViewModel() {
-      return new LocationViewModel(appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new LocationViewModel(appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private PlacesInteractor placesInteractor() {
       // The activity's geoDataClientProvider value is cast to PlacesClient. If that provider ever
       // yields a different type, this throws ClassCastException when the object is built, not at
       // compile time.
-      return new PlacesInteractor(appComponent.provideAppExector$app_originalReleaseProvider.get(),
+      return new PlacesInteractor(appComponent.provideAppExecutors$app_originalReleaseProvider.get(),
           (PlacesClient) mainActivitySubcomponentImpl.geoDataClientProvider.get());
     }
 
     private PlacesViewModel placesViewModel() {
       // The Context passed here comes from applicationProvider2, not from the fragment. The view
       // model therefore does not tie itself to the fragment's lifetime through this argument.
-      return new PlacesViewModel(appComponent.applicationProvider2.get(), appComponent.provideAppExector$app_originalReleaseProvider.get(), placesInteractor());
+      return new PlacesViewModel(appComponent.applicationProvider2.get(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), placesInteractor());
     }
 
     private SearchComponent searchComponent() {
@@ -3494,7 +3494,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SuggestViewModel suggestViewModel() {
-      return new SuggestViewModel(suggestInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new SuggestViewModel(suggestInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private RestaurantTypeInteractor restaurantTypeInteractor() {
@@ -3502,7 +3502,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private RestaurantTypeViewModel restaurantTypeViewModel() {
-      return new RestaurantTypeViewModel(restaurantTypeInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new RestaurantTypeViewModel(restaurantTypeInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     @Override
@@ -3603,7 +3603,7 @@ public final class DaggerAppComponent implements AppComponent {
     private BookmarkViewModel bookmarkViewModel() {
       // The view model gets BookmarksManager from the root component. LoginFragment's injection
       // uses the same provider.
-      return new BookmarkViewModel(appComponent.bookmarksManagerProvider.get(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new BookmarkViewModel(appComponent.bookmarksManagerProvider.get(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     private BookmarkWrapper bookmarkWrapper() {
@@ -3656,7 +3656,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FeedbackViewModel feedbackViewModel() {
-      return new FeedbackViewModel(feedbackInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new FeedbackViewModel(feedbackInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     @Override
@@ -3824,7 +3824,7 @@ public final class DaggerAppComponent implements AppComponent {
      * caches them between calls.
      */
     private UserSideBarViewModel userSideBarViewModel() {
-      return new UserSideBarViewModel(userSidebarInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get());
+      return new UserSideBarViewModel(userSidebarInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get());
     }
 
     @Override
@@ -3884,7 +3884,7 @@ public final class DaggerAppComponent implements AppComponent {
     private VegBlogActivityViewModel vegBlogActivityViewModel() {
       // A new BlogItemsWrapper is built for each view model, so blog item state is never shared
       // between two injected fragments.
-      return new VegBlogActivityViewModel(blogsInteractor(), appComponent.provideAppExector$app_originalReleaseProvider.get(), new BlogItemsWrapper());
+      return new VegBlogActivityViewModel(blogsInteractor(), appComponent.provideAppExecutors$app_originalReleaseProvider.get(), new BlogItemsWrapper());
     }
 
     @Override

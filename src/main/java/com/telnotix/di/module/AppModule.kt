@@ -19,7 +19,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    internal fun provideAppExector(): AppExecutors = AppExecutors()
+    internal fun provideAppExecutors(): AppExecutors = AppExecutors()
 
     @Provides
     @FilterAppPreference
