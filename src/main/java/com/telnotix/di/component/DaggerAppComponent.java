@@ -99,7 +99,7 @@ import com.telnotix.di.module.fragment.FragmentBuilder_DisplaySuggestFragment;
 import com.telnotix.di.module.fragment.FragmentBuilder_DisplayUpcomingFragment;
 import com.telnotix.di.module.fragment.FragmentBuilder_DrawerFragment;
 import com.telnotix.di.module.fragment.FragmentBuilder_FindRestaurantsFragment;
-import com.telnotix.di.module.fragment.FragmentBuilder_VegBlogFragmtnInject;
+import com.telnotix.di.module.fragment.FragmentBuilder_VegBlogFragmentInject;
 import com.telnotix.domain.managers.AnalyticsManager;
 import com.telnotix.domain.managers.AnalyticsManager_Factory;
 import com.telnotix.domain.managers.AuthManager;
@@ -1245,7 +1245,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AppCompatActivity> activity$app_originalReleaseProvider;
 
-    private Provider<FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.Factory> vegBlogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.Factory> vegBlogFragmentSubcomponentFactoryProvider;
 
     /**
      * Each factory provider yields a builder for one fragment's subcomponent. The fragment types
@@ -1342,9 +1342,9 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final GeoModule geoModule, final LoginActivity activity) {
       // Each get() returns a new factory object. These factories are stateless apart from the two
       // component references, so getting a new one each time changes no behaviour.
-      this.vegBlogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.Factory>() {
+      this.vegBlogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.Factory>() {
         @Override
-        public FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.Factory get() {
+        public FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.Factory get() {
           return new FB_VBFI2_VegBlogFragmentSubcomponentFactory(appComponent, loginActivitySubcomponentImpl);
         }
       };
@@ -1983,7 +1983,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private static final class FB_VBFI2_VegBlogFragmentSubcomponentImpl implements FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent {
+  private static final class FB_VBFI2_VegBlogFragmentSubcomponentImpl implements FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent {
     private final DaggerAppComponent appComponent;
 
     private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
@@ -3037,7 +3037,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MapComponent> mapComponentProvider;
 
-    private Provider<FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.Factory> vegBlogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.Factory> vegBlogFragmentSubcomponentFactoryProvider;
 
     /**
      * Fragment factory providers live here and not in the parent component, so fragment
@@ -3260,9 +3260,9 @@ public final class DaggerAppComponent implements AppComponent {
       // get(), so nothing for a fragment is built until it is asked for. Passing
       // mainActivitySubcomponentImpl lets the fragment graphs reach the activity-level providers
       // assigned above.
-      this.vegBlogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.Factory>() {
+      this.vegBlogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.Factory>() {
         @Override
-        public FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.Factory get() {
+        public FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.Factory get() {
           return new FB_VBFI_VegBlogFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
@@ -3860,7 +3860,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Graph for a single VegBlogFragment injection. It uses the same pattern as the drawer: a fresh
    * interactor and view model per call, with shared activity and app bindings.
    */
-  private static final class FB_VBFI_VegBlogFragmentSubcomponentImpl implements FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent {
+  private static final class FB_VBFI_VegBlogFragmentSubcomponentImpl implements FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent {
     private final DaggerAppComponent appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -4484,9 +4484,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Builds one VegBlogFragment subcomponent per call, parented on the
      * LoginActivitySubcomponentImpl. The declaring builder is
-     * FragmentBuilder_VegBlogFragmtnInject, and references to it must keep that exact spelling.
+     * FragmentBuilder_VegBlogFragmentInject.
      */
-    private static final class FB_VBFI2_VegBlogFragmentSubcomponentFactory implements FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.Factory {
+    private static final class FB_VBFI2_VegBlogFragmentSubcomponentFactory implements FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.Factory {
         private final DaggerAppComponent appComponent;
 
         private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
@@ -4498,7 +4498,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent create(VegBlogFragment vegBlogFragment) {
+        public FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent create(VegBlogFragment vegBlogFragment) {
             Preconditions.checkNotNull(vegBlogFragment);
             // A new subcomponent is returned every time. Re-creating the fragment rebuilds its
             // subcomponent but reuses the same login parent held by this factory.
@@ -4548,7 +4548,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private static final class FB_VBFI_VegBlogFragmentSubcomponentFactory
-      implements FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.Factory {
+      implements FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -4560,7 +4560,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent create(
+    public FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent create(
         VegBlogFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new FB_VBFI_VegBlogFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, fragment);

@@ -76,7 +76,7 @@ abstract class FragmentBuilder {
      * Includes FragmentModule through VegBlogFragmentModule, so the child FragmentManager can be
      * injected.
      */
-    abstract fun vegBlogFragmtnInject(): VegBlogFragment
+    abstract fun vegBlogFragmentInject(): VegBlogFragment
 
     @PerFragment
     @ContributesAndroidInjector(

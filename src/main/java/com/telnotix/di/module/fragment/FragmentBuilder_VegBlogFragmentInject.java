@@ -9,10 +9,10 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = FragmentBuilder_VegBlogFragmtnInject.VegBlogFragmentSubcomponent.class)
-public abstract class FragmentBuilder_VegBlogFragmtnInject {
+@dagger.Module(subcomponents = FragmentBuilder_VegBlogFragmentInject.VegBlogFragmentSubcomponent.class)
+public abstract class FragmentBuilder_VegBlogFragmentInject {
 
-    private FragmentBuilder_VegBlogFragmtnInject() {
+    private FragmentBuilder_VegBlogFragmentInject() {
     }
 
     /**
