@@ -94,7 +94,7 @@ import com.telnotix.di.module.fragment.FragmentBuilder_DisplayAboutTelnotixFragm
 import com.telnotix.di.module.fragment.FragmentBuilder_DisplayFeedbackFragment;
 import com.telnotix.di.module.fragment.FragmentBuilder_DisplayLoginFragment;
 import com.telnotix.di.module.fragment.FragmentBuilder_DisplayPrivacyPolicyFragment;
-import com.telnotix.di.module.fragment.FragmentBuilder_DisplayRestaurantsFragment;
+import com.telnotix.di.module.fragment.FragmentBuilder_DisplayBookmarksFragment;
 import com.telnotix.di.module.fragment.FragmentBuilder_DisplaySuggestFragment;
 import com.telnotix.di.module.fragment.FragmentBuilder_DisplayUpcomingFragment;
 import com.telnotix.di.module.fragment.FragmentBuilder_DrawerFragment;
@@ -1255,7 +1255,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilder_FindRestaurantsFragment.FindRestaurantsFragmentSubcomponent.Factory> findRestaurantsFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.Factory> bookmarksFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.Factory> bookmarksFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentBuilder_DisplayFeedbackFragment.FeedbackFragmentSubcomponent.Factory> feedbackFragmentSubcomponentFactoryProvider;
 
@@ -1363,10 +1363,10 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
 
-      this.bookmarksFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.Factory>() {
+      this.bookmarksFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.Factory>() {
         @Override
-        public FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.Factory get() {
-          return new FB_DRF2_BookmarksFragmentSubcomponentFactory(appComponent, loginActivitySubcomponentImpl);
+        public FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.Factory get() {
+          return new FB_DBF2_BookmarksFragmentSubcomponentFactory(appComponent, loginActivitySubcomponentImpl);
         }
       };
 
@@ -1588,14 +1588,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private static final class FB_DRF2_BookmarksFragmentSubcomponentImpl implements FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent {
-    private final FB_DRF2_BookmarksFragmentSubcomponentImpl fB_DRF2_BookmarksFragmentSubcomponentImpl = this;
+  private static final class FB_DBF2_BookmarksFragmentSubcomponentImpl implements FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent {
+    private final FB_DBF2_BookmarksFragmentSubcomponentImpl fB_DBF2_BookmarksFragmentSubcomponentImpl = this;
 
     private final DaggerAppComponent appComponent;
 
     private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
 
-    private FB_DRF2_BookmarksFragmentSubcomponentImpl(DaggerAppComponent appComponent,
+    private FB_DBF2_BookmarksFragmentSubcomponentImpl(DaggerAppComponent appComponent,
         LoginActivitySubcomponentImpl loginActivitySubcomponentImpl, BookmarksFragment fragment) {
       this.appComponent = appComponent;
       this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
@@ -3048,7 +3048,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilder_FindRestaurantsFragment.FindRestaurantsFragmentSubcomponent.Factory> findRestaurantsFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.Factory> bookmarksFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.Factory> bookmarksFragmentSubcomponentFactoryProvider;
 
     /**
      * Each factory here builds a fragment subcomponent on request, so every fragment instance gets
@@ -3278,10 +3278,10 @@ public final class DaggerAppComponent implements AppComponent {
           return new FB_FRF_FindRestaurantsFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
-      this.bookmarksFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.Factory>() {
+      this.bookmarksFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.Factory>() {
         @Override
-        public FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.Factory get() {
-          return new FB_DRF_BookmarksFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        public FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.Factory get() {
+          return new FB_DBF_BookmarksFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
       this.feedbackFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilder_DisplayFeedbackFragment.FeedbackFragmentSubcomponent.Factory>() {
@@ -3584,17 +3584,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Wires BookmarksFragment. This is the subcomponent declared in
-   * FragmentBuilder_DisplayRestaurantsFragment, even though it serves BookmarksFragment.
+   * FragmentBuilder_DisplayBookmarksFragment.
    */
-  private static final class FB_DRF_BookmarksFragmentSubcomponentImpl
-      implements FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent {
-    private final FB_DRF_BookmarksFragmentSubcomponentImpl fB_DRF_BookmarksFragmentSubcomponentImpl = this;
+  private static final class FB_DBF_BookmarksFragmentSubcomponentImpl
+      implements FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent {
+    private final FB_DBF_BookmarksFragmentSubcomponentImpl fB_DBF_BookmarksFragmentSubcomponentImpl = this;
 
     private final DaggerAppComponent appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private FB_DRF_BookmarksFragmentSubcomponentImpl(DaggerAppComponent appComponent,
+    private FB_DBF_BookmarksFragmentSubcomponentImpl(DaggerAppComponent appComponent,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, BookmarksFragment fragment) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -4045,25 +4045,24 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * BookmarksFragment graphs are declared by the FragmentBuilder_DisplayRestaurantsFragment
-   * module, so any change to the bookmarks binding belongs in that module, not in a
-   * bookmarks-named one.
+   * BookmarksFragment graphs are declared by the FragmentBuilder_DisplayBookmarksFragment
+   * module, so any change to the bookmarks binding belongs in that module.
    */
-  private static final class FB_DRF2_BookmarksFragmentSubcomponentFactory implements FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.Factory {
+  private static final class FB_DBF2_BookmarksFragmentSubcomponentFactory implements FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
 
-    private FB_DRF2_BookmarksFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+    private FB_DBF2_BookmarksFragmentSubcomponentFactory(DaggerAppComponent appComponent,
         LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
       this.appComponent = appComponent;
       this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
     }
 
     @Override
-    public FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
+    public FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new FB_DRF2_BookmarksFragmentSubcomponentImpl(appComponent, loginActivitySubcomponentImpl, fragment);
+      return new FB_DBF2_BookmarksFragmentSubcomponentImpl(appComponent, loginActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -4093,10 +4092,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Fragment factory tied to one MainActivitySubcomponentImpl. It implements the
-     * BookmarksFragment subcomponent declared under FragmentBuilder_DisplayRestaurantsFragment, so
-     * the builder it lives in and the fragment type it injects have different names.
+     * BookmarksFragment subcomponent declared under FragmentBuilder_DisplayBookmarksFragment.
      */
-    private static final class FB_DRF_BookmarksFragmentSubcomponentFactory implements FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.Factory {
+    private static final class FB_DBF_BookmarksFragmentSubcomponentFactory implements FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.Factory {
         private final DaggerAppComponent appComponent;
 
         /**
@@ -4105,20 +4103,20 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        private FB_DRF_BookmarksFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        private FB_DBF_BookmarksFragmentSubcomponentFactory(DaggerAppComponent appComponent,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
             this.appComponent = appComponent;
             this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
         }
 
         @Override
-        public FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent create(BookmarksFragment bookmarksFragment) {
+        public FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent create(BookmarksFragment bookmarksFragment) {
             // A null fragment fails here with a NullPointerException before the parent or root is
             // touched.
             Preconditions.checkNotNull(bookmarksFragment);
             // The root and parent are passed in that order, along with the fragment. The fragment
             // subcomponent can then reach bindings from both levels.
-            return new FB_DRF_BookmarksFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, bookmarksFragment);
+            return new FB_DBF_BookmarksFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, bookmarksFragment);
         }
     }
 

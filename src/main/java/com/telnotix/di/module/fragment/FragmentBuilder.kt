@@ -34,7 +34,7 @@ abstract class FragmentBuilder {
      * An empty module list means this fragment gets no qualified Fragment binding, so it cannot
      * inject the ChildFragmentManager.
      */
-    abstract fun displayRestaurantsFragment(): BookmarksFragment
+    abstract fun displayBookmarksFragment(): BookmarksFragment
 
     @PerFragment
     @ContributesAndroidInjector(

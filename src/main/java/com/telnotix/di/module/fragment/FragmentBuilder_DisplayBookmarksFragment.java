@@ -9,10 +9,10 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = FragmentBuilder_DisplayRestaurantsFragment.BookmarksFragmentSubcomponent.class)
-public abstract class FragmentBuilder_DisplayRestaurantsFragment {
+@dagger.Module(subcomponents = FragmentBuilder_DisplayBookmarksFragment.BookmarksFragmentSubcomponent.class)
+public abstract class FragmentBuilder_DisplayBookmarksFragment {
 
-    private FragmentBuilder_DisplayRestaurantsFragment() {
+    private FragmentBuilder_DisplayBookmarksFragment() {
     }
 
     /**
