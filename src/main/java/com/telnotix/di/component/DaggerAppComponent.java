@@ -61,7 +61,7 @@ import com.telnotix.di.module.AppModule;
 import com.telnotix.di.module.AppModule_ApplicationFactory;
 import com.telnotix.di.module.AppModule_ProvideAppExecutors$app_originalReleaseFactory;
 import com.telnotix.di.module.AppModule_ProvideFilterAppSharedPreference$app_originalReleaseFactory;
-import com.telnotix.di.module.AppModule_ProvidePaywallAppPreference$app_originalReleaseFactory;
+import com.telnotix.di.module.AppModule_ProvideUserAppPreference$app_originalReleaseFactory;
 import com.telnotix.di.module.GeoModule;
 import com.telnotix.di.module.GeoModule_GeoDataClientFactory;
 import com.telnotix.di.module.NetworkModule;
@@ -384,7 +384,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SharedPreferences> provideFilterAppSharedPreference$app_originalReleaseProvider;
 
-  private Provider<SharedPreferences> providePaywallAppPreference$app_originalReleaseProvider;
+  private Provider<SharedPreferences> provideUserAppPreference$app_originalReleaseProvider;
 
   private Provider<FilterAppPreferences> filterAppPreferencesProvider;
 
@@ -651,16 +651,16 @@ public final class DaggerAppComponent implements AppComponent {
     // The nested assignments set applicationProvider and applicationProvider2 while passing them
     // on. Later lines that read applicationProvider2 depend on this line running first.
     // InstanceFactory always returns the same Application object. The Context built from it is
-    // memoized. The paywall SharedPreferences provider is not memoized, so each get() asks the
+    // memoized. The user SharedPreferences provider is not memoized, so each get() asks the
     // module again.
-    this.providePaywallAppPreference$app_originalReleaseProvider = AppModule_ProvidePaywallAppPreference$app_originalReleaseFactory.create(appModule, (applicationProvider2 = DoubleCheck.provider(AppModule_ApplicationFactory.create(appModule, (applicationProvider = InstanceFactory.create(application))))));
+    this.provideUserAppPreference$app_originalReleaseProvider = AppModule_ProvideUserAppPreference$app_originalReleaseFactory.create(appModule, (applicationProvider2 = DoubleCheck.provider(AppModule_ApplicationFactory.create(appModule, (applicationProvider = InstanceFactory.create(application))))));
     // provideGsonProvider is assigned here and reused by Retrofit further down. The converter and
     // the network layer therefore share one Gson instance.
     this.objectToStringConverterProvider = DoubleCheck.provider(ObjectToStringConverter_Factory.create((provideGsonProvider = DoubleCheck.provider(NetworkModule_ProvideGsonFactory.create(networkModule)))));
     // userAppPreferencesProvider is assigned inline and is never read again in this method. Its
     // only consumer is AuthManager. AuthManager is memoized, so it is built once with the
     // preference wrapper it receives and is then shared by every bookmark class below.
-    this.authManagerProvider = DoubleCheck.provider(AuthManager_Factory.create((userAppPreferencesProvider = DoubleCheck.provider(UserAppPreferences_Factory.create(providePaywallAppPreference$app_originalReleaseProvider, objectToStringConverterProvider)))));
+    this.authManagerProvider = DoubleCheck.provider(AuthManager_Factory.create((userAppPreferencesProvider = DoubleCheck.provider(UserAppPreferences_Factory.create(provideUserAppPreference$app_originalReleaseProvider, objectToStringConverterProvider)))));
     // Unscoped, so every request builds a new RestaurantUtils. RatingFiller and DateFormatter
     // below work the same way.
     this.restaurantUtilsProvider = RestaurantUtils_Factory.create(applicationProvider2);
@@ -688,7 +688,7 @@ public final class DaggerAppComponent implements AppComponent {
     // RemoteConfigManager takes no dependencies from this graph. DoubleCheck still limits it to
     // one instance.
     this.remoteConfigManagerProvider = DoubleCheck.provider(RemoteConfigManager_Factory.create());
-    // As with the paywall preferences, the SharedPreferences provider is unscoped.
+    // As with the user preferences, the SharedPreferences provider is unscoped.
     // FilterAppPreferences is memoized, so it obtains the preferences once and shares the
     // converter with UserAppPreferences.
     this.provideFilterAppSharedPreference$app_originalReleaseProvider = AppModule_ProvideFilterAppSharedPreference$app_originalReleaseFactory.create(appModule, applicationProvider2);

@@ -28,6 +28,6 @@ class AppModule {
 
     @Provides
     @UserAppPreference
-    internal fun providePaywallAppPreference(context: Context): SharedPreferences =
+    internal fun provideUserAppPreference(context: Context): SharedPreferences =
             context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
 }
