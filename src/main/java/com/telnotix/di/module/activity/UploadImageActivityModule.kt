@@ -14,5 +14,5 @@ abstract class UploadImageActivityModule {
      */
     @PerActivity
     @Binds
-    internal abstract fun activity(addReviewActivity: UploadImageActivity): AppCompatActivity
+    internal abstract fun activity(activity: UploadImageActivity): AppCompatActivity
 }

@@ -14,5 +14,5 @@ abstract class UserProfileActivityModule {
      */
     @PerActivity
     @Binds
-    abstract fun activity(vegBlogDetailActivity: UserProfileActivity): AppCompatActivity
+    abstract fun activity(activity: UserProfileActivity): AppCompatActivity
 }
