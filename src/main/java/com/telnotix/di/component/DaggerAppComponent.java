@@ -3186,7 +3186,7 @@ public final class DaggerAppComponent implements AppComponent {
     private KeyboardUtils keyboardUtils() {
       // Each call builds a new KeyboardUtils from the parent's application provider rather than
       // from the activity.
-      return new KeyboardUtils((Context) appComponent.applicationProvider2.get());
+      return new KeyboardUtils(appComponent.applicationProvider2.get());
     }
 
     private SignInInteractor signInInteractor() {
