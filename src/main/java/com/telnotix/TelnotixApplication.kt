@@ -30,7 +30,7 @@ class TelnotixApplication : DaggerApplication() {
         super.onCreate()
         FacebookSdk.sdkInitialize(applicationContext)
         // This WebView call exists only from API 19; remote debugging is for debug builds only.
-        if (BuildConfig.DEBUG && Build.VERSION.SDK_INT >= 19) {
+        if (BuildConfig.DEBUG && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
     }
