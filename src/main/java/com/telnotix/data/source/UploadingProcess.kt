@@ -5,6 +5,6 @@ sealed class UploadingProcess<out T> {
     /**
      * Progress updates are typed UploadingProcess<Int>, whatever the upload's result type is.
      */
-    class OnUprogressUpdate(val progress: Int) : UploadingProcess<Int>()
+    class OnProgressUpdate(val progress: Int) : UploadingProcess<Int>()
     class Error(val exception: Throwable) : UploadingProcess<Nothing>()
 }

@@ -77,7 +77,7 @@ class UploadImageActivity : BaseActivity() {
                     hideProgress()
                     dialogHelper.showErrorDialog(it.exception)
                 }
-                is UploadingProcess.OnUprogressUpdate -> progress?.setProgress(it.progress)
+                is UploadingProcess.OnProgressUpdate -> progress?.setProgress(it.progress)
                 is UploadingProcess.Success -> finishSuccessfully()
             }
         })

@@ -38,7 +38,7 @@ class UploadImageInteractor @Inject constructor(
         val compressedFile = FileUtils.getCompressFile(remoteConfigManager.uploadingImageSizeLimit, file, 100)
         val fileBody = ProgressRequestBody(compressedFile) { progress ->
             GlobalScope.launch(appExecutors.uiContext) {
-                channel.send(UploadingProcess.OnUprogressUpdate(progress))
+                channel.send(UploadingProcess.OnProgressUpdate(progress))
             }
         }
 
