@@ -35,13 +35,13 @@ class RestaurantDetailsWrapper @Inject constructor() {
             images.forEach {
                 val id = it.id ?: -1
                 val title = it.title ?: ""
-                val detailRetina = it.appRestaurantDetail ?: ""
+                val detailImage = it.appRestaurantDetail ?: ""
                 // Every image is tagged with the restaurant's type, not with a per-image value.
                 refinedImages.add(
                     RefinedRestaurantDetails.RefinedImage(
                             id,
                             title,
-                            detailRetina,
+                            detailImage,
                             model.type ?: ""
                     )
                 )
@@ -81,21 +81,21 @@ class RestaurantDetailsWrapper @Inject constructor() {
         // A null review list still adds an empty Review section below.
         review?.forEach {
             val averageRating = it.averageRating ?: ""
-            // userId holds the review's own id. The author's id is reviewUserId.
-            val userId = it.id ?: -1
+            // id is the review's own id, and userId is its author's id.
+            val id = it.id ?: -1
             val body = it.body ?: ""
             val createdAt = it.createdAt ?: ""
-            val reviewUserId = it.user?.id ?: -1
+            val userId = it.user?.id ?: -1
             val userName = it.user?.username ?: ""
             val userAvatar = it.user?.avatarRetina ?: ""
             val ratings = it.ratings ?: listOf()
 
             val refinedReview = RefinedUserProfile.RefinedReview(
                 averageRating,
-                userId,
+                id,
                 body,
                 createdAt,
-                reviewUserId,
+                userId,
                 userName,
                 userAvatar,
                 ratings
