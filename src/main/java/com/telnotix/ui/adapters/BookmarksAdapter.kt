@@ -43,7 +43,7 @@ class BookmarksAdapter(val context: Context, items: MutableList<RefinedBookmark>
             val restaurant = items[position] as RefinedBookmark.RefinedRestaurant
             // Binds with no location: 0.0, 0.0 and false, in the same order FindRestaurantsAdapter
             // passes isKmDistance, lat and lon.
-            holder.bindView(restaurantWrapper.convertRestaurantModel(restaurant.restaurants), false, 0.0, 0.0, true)
+            holder.bindView(restaurantWrapper.convertRestaurantModel(restaurant.restaurant), false, 0.0, 0.0, true)
             holder.itemView.setOnClickListener {
                 // Reads the list when the row is clicked, using the position captured at bind.
                 openRestaurantDetailsCallback?.invoke(items[position] as RefinedBookmark.RefinedRestaurant)

@@ -170,7 +170,7 @@ class BookmarksFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 // Null items are ignored, so tapping them opens nothing.
                 if (it != null) activityNavigator.openRestaurantDetailsActivity(
                     ctx,
-                    restaurantWrapper.convertRestaurantModel(it.restaurants)
+                    restaurantWrapper.convertRestaurantModel(it.restaurant)
                 )
             }
 

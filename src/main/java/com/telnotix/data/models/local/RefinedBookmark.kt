@@ -4,7 +4,7 @@ import com.telnotix.data.models.users.Restaurant
 
 sealed class RefinedBookmark {
 
-    class RefinedRestaurant(val restaurants: Restaurant) : RefinedBookmark()
+    class RefinedRestaurant(val restaurant: Restaurant) : RefinedBookmark()
 
     class RefinedReview(val review: RefinedUserProfile.RefinedReview) : RefinedBookmark()
 
