@@ -130,7 +130,7 @@ class UserItemWrapper @Inject constructor() {
         val userName = it.user?.username ?: ""
         val userAvatar = it.user?.avatarRetina ?: ""
         val ratings = it.ratings ?: listOf()
-        val refinedReview = RefinedUserProfile.RefinedReview(
+        return RefinedUserProfile.RefinedReview(
             averageRating,
             id,
             body,
@@ -140,7 +140,6 @@ class UserItemWrapper @Inject constructor() {
             userAvatar,
             ratings
         )
-        return refinedReview
     }
 
 }
