@@ -8,7 +8,7 @@ import com.telnotix.data.bookmarks.BookmarksButtonData
 import com.telnotix.data.models.local.RefinedUserProfile
 import com.telnotix.data.models.restraunts.ExtendedRestaurant
 import com.telnotix.data.models.restraunts.Restaurant
-import com.telnotix.misc.exceptions.NavigationExeption
+import com.telnotix.misc.exceptions.NavigationException
 import com.telnotix.ui.activities.AddReviewActivity
 import com.telnotix.ui.activities.BaseActivity
 import com.telnotix.ui.activities.ConditionsActivity
@@ -111,13 +111,13 @@ class ActivityNavigator @Inject constructor(
     }
 
     /**
-     * Only MAIN_SCREEN resolves; SPLASH_SCREEN and any unknown key throw NavigationExeption.
+     * Only MAIN_SCREEN resolves; SPLASH_SCREEN and any unknown key throw NavigationException.
      */
     private fun getActivity(activityKey: String): Class<out BaseActivity> {
         return when (activityKey) {
-            SPLASH_SCREEN -> throw NavigationExeption()
+            SPLASH_SCREEN -> throw NavigationException()
             MAIN_SCREEN -> MainActivity::class.java
-            else -> throw NavigationExeption()
+            else -> throw NavigationException()
         }
     }
 

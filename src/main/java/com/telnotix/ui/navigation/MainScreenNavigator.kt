@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.brinedex.di.scope.PerActivity
 import com.telnotix.di.qualifier.ActivityFragmentManager
-import com.telnotix.misc.exceptions.NavigationExeption
+import com.telnotix.misc.exceptions.NavigationException
 import com.telnotix.ui.fragments.AboutTelnotixFragment
 import com.telnotix.ui.fragments.BookmarksFragment
 import com.telnotix.ui.fragments.DrawerFragment
@@ -86,7 +86,7 @@ class MainScreenNavigator @Inject constructor(
 
     /**
      * Every tag passed to navigateToFragment must be listed here. Any other tag throws
-     * NavigationExeption.
+     * NavigationException.
      */
     override fun createFragmentByTag(tag: String): Fragment {
         return when (tag) {
@@ -100,7 +100,7 @@ class MainScreenNavigator @Inject constructor(
             LOGIN_TAG -> LoginFragment()
             ABOUT_TAG -> AboutTelnotixFragment()
             PRIVACY_POLICY_TAG -> PrivacyPolicyFragment()
-            else -> throw NavigationExeption()
+            else -> throw NavigationException()
         }
 
     }

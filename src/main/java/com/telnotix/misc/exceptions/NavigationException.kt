@@ -1,6 +1,6 @@
 package com.telnotix.misc.exceptions
 
-class NavigationExeption : Exception() {
+class NavigationException : Exception() {
     /**
      * The message is fixed, and no cause or extra detail is carried.
      */
