@@ -36,14 +36,14 @@ fun ImageView.loadImageWithRoundedCorners(url: String?, roundedPlaceHolder: Roun
 }
 
 /**
- * placesHolder is a drawable resource id, resolved against this view's context.
+ * placeholder is a drawable resource id, resolved against this view's context.
  */
-fun ImageView.loadImage(url: String?, placesHolder: Int = R.drawable.no_image) {
+fun ImageView.loadImage(url: String?, placeholder: Int = R.drawable.no_image) {
     Glide.with(context)
         .load(url)
         .apply(
             RequestOptions()
-                .placeholder(ContextCompat.getDrawable(context, placesHolder))
+                .placeholder(ContextCompat.getDrawable(context, placeholder))
                 .dontAnimate()
         )
         .into(this)
@@ -59,7 +59,7 @@ fun ImageView.loadImageFromFile(file: File) {
         .into(this)
 }
 
-fun ImageView.loadImageWithCallbcak(url: String?, successCallback: ((ImageLoadingState) -> Unit)? = null) {
+fun ImageView.loadImageWithCallback(url: String?, successCallback: ((ImageLoadingState) -> Unit)? = null) {
     Glide.with(context)
         .load(url)
         .listener(simpleRequestListener(successCallback))

@@ -8,7 +8,7 @@ import android.widget.ProgressBar
 import androidx.viewpager.widget.PagerAdapter
 import com.github.chrisbanes.photoview.PhotoView
 import com.telnotix.misc.extensions.ImageLoadingState
-import com.telnotix.misc.extensions.loadImageWithCallbcak
+import com.telnotix.misc.extensions.loadImageWithCallback
 import java.lang.ref.WeakReference
 import org.telnotix.vegmanapp.R
 
@@ -28,7 +28,7 @@ class PhotosPagerAdapter(val context: Context, private val images: List<String>,
         // progress bar alive.
         val progressBarRef = WeakReference<ProgressBar>(progressBar)
         progressBar.visibility = View.VISIBLE
-        imageView.loadImageWithCallbcak(images[position], {
+        imageView.loadImageWithCallback(images[position], {
             if (it == ImageLoadingState.Success) {
                 progressBarRef.get()?.visibility = View.GONE
             } else if (it is ImageLoadingState.Error) {

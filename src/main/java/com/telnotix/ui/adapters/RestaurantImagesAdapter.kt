@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import androidx.viewpager.widget.PagerAdapter
 import com.telnotix.data.models.local.RefinedRestaurantDetails
 import com.telnotix.misc.extensions.ImageLoadingState
-import com.telnotix.misc.extensions.loadImageWithCallbcak
+import com.telnotix.misc.extensions.loadImageWithCallback
 import java.lang.ref.WeakReference
 import org.telnotix.vegmanapp.R
 
@@ -52,7 +52,7 @@ class RestaurantImagesAdapter(
             }
 
         }
-        imageView.loadImageWithCallbcak(restaurantDetailList[position].restaurantImage, imageLoadingCallback)
+        imageView.loadImageWithCallback(restaurantDetailList[position].restaurantImage, imageLoadingCallback)
         // The page must be added to the container before it is returned.
         container.addView(view)
         return view
