@@ -34,7 +34,7 @@ public class ObjectToStringConverter {
      * Parse failures return null instead of throwing, and the error is printed only when L's debug
      * flag is on, so callers must handle null.
      */
-    public <T> T formString(String data, Class<T> classType) {
+    public <T> T fromString(String data, Class<T> classType) {
         T parsedObject = null;
 
         try {
@@ -49,7 +49,7 @@ public class ObjectToStringConverter {
     /**
      * Same null-on-failure rule, for generic types such as parameterized lists.
      */
-    public <T> T formString(String response, Type classType) {
+    public <T> T fromString(String response, Type classType) {
         T parsedObject = null;
 
         try {

@@ -28,7 +28,7 @@ class FilterAppPreferences @Inject constructor(
     fun getFilterModel(): FilterModel {
         val stringFilterModel = getString(KEY_FILTER, "")
         if (stringFilterModel.isNotEmpty()) {
-            return objectToStringConverter.formString(stringFilterModel, FilterModel::class.java)
+            return objectToStringConverter.fromString(stringFilterModel, FilterModel::class.java)
         }
         return FilterModel()
     }

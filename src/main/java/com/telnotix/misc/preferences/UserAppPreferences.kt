@@ -29,7 +29,7 @@ class UserAppPreferences @Inject constructor(
     fun getUser(): User? {
         val stringUser = getString(KEY_USER, "")
         if (stringUser.isNotEmpty()) {
-            return objectToStringConverter.formString(stringUser, User::class.java)
+            return objectToStringConverter.fromString(stringUser, User::class.java)
         }
         return null
     }
@@ -45,7 +45,7 @@ class UserAppPreferences @Inject constructor(
     fun getUserSideBar(): UserSideBar? {
         val userSideBar = getString(KEY_USER_SIDE_BAR, "")
         if (userSideBar.isNotEmpty()) {
-            return objectToStringConverter.formString(userSideBar, UserSideBar::class.java)
+            return objectToStringConverter.fromString(userSideBar, UserSideBar::class.java)
         }
         return null
     }
