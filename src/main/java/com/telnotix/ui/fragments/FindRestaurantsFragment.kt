@@ -137,7 +137,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
      */
     private val filterClickListener = View.OnClickListener { view ->
         val viewTag = view.tag as String
-        val isActive = filterUtils.isActiveFilter(viewTag)
+        val isActive = filterUtils.toggleFilter(viewTag)
         trackFilterByType(viewTag)
         setFilterItem(viewTag, view, isActive)
     }

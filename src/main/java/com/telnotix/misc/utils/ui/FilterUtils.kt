@@ -60,7 +60,7 @@ class FilterUtils @Inject constructor(
      * Flips the filter for the tag, saves it and returns the new state. Unlisted tags flip the
      * vegetarian filter.
      */
-    fun isActiveFilter(viewTag: String): Boolean {
+    fun toggleFilter(viewTag: String): Boolean {
         val state: Boolean = when (viewTag) {
             RestaurantUtils.VEGAN_RESTAURANT_TYPE -> {
                 filterModel.isVeganFilter = !filterModel.isVeganFilter
