@@ -10,7 +10,7 @@ import java.io.FileOutputStream
 
 class FileUtils {
     companion object {
-        private const val BYTE_TO_KB = 1024
+        private const val BYTES_PER_KB = 1024
 
         /**
          * Returns the file unchanged when it is not a decodable image or is already under
@@ -24,7 +24,7 @@ class FileUtils {
             val reqSizeB = when (maxImageSize > 0) {
                 // The limit is in megabytes: 2 gives 2 * 1024 * 1024 = 2097152 bytes. Zero or
                 // negative gives a zero-byte limit.
-                true -> maxImageSize * BYTE_TO_KB * BYTE_TO_KB
+                true -> maxImageSize * BYTES_PER_KB * BYTES_PER_KB
                 false -> 0L
             }
 

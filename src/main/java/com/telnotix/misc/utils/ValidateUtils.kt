@@ -37,15 +37,15 @@ class ValidateUtils @Inject constructor(val context: Context) {
         drawableNotValidState: Int = R.drawable.grey_with_red_border_bg
     ): Boolean {
         // Starts true, so an empty array with no email passes.
-        var isValidPassword = true
+        var isValid = true
 
         if (emailEditText != null) {
-            isValidPassword = isValidEmail(emailEditText, drawableValidState, drawableNotValidState)
+            isValid = isValidEmail(emailEditText, drawableValidState, drawableNotValidState)
         }
 
         editTextList.forEach {
             if (it.text.isEmpty()) {
-                isValidPassword = false
+                isValid = false
                 it.background =
                     ContextCompat.getDrawable(context, drawableNotValidState)
             } else {
@@ -54,6 +54,6 @@ class ValidateUtils @Inject constructor(val context: Context) {
             }
         }
 
-        return isValidPassword
+        return isValid
     }
 }
