@@ -3,6 +3,7 @@ package com.telnotix.domain.managers
 import android.content.Context
 import com.brinedex.di.scope.PerActivity
 import com.telnotix.data.entity.DrawerModel
+import com.telnotix.misc.constants.NavigationConstants
 import javax.inject.Inject
 import org.telnotix.vegmanapp.R
 
@@ -16,21 +17,21 @@ class DrawerDataManager @Inject constructor(val context: Context, private val au
      */
     fun getListItem(): List<DrawerModel> {
         val items = mutableListOf<DrawerModel>()
-        items.add(DrawerModel(1, context.getString(R.string.findFood), R.drawable.ic_nav_findfood))
-        items.add(DrawerModel(2, context.getString(R.string.bookmarks), R.drawable.ic_nav_bookmarks))
-        items.add(DrawerModel(3, context.getString(R.string.suggest), R.drawable.ic_nav_suggest))
-        items.add(DrawerModel(4, context.getString(R.string.blog), R.drawable.ic_nav_blog))
-        items.add(DrawerModel(5, context.getString(R.string.about), R.drawable.ic_nav_about))
-        items.add(DrawerModel(10, context.getString(R.string.privacyPolicyTitle), R.drawable.ic_nav_about))
-        items.add(DrawerModel(6, context.getString(R.string.upcoming), R.drawable.ic_nav_upcoming))
-        items.add(DrawerModel(7, context.getString(R.string.feedback), R.drawable.ic_nav_feedback))
+        items.add(DrawerModel(NavigationConstants.FIND_FOOD, context.getString(R.string.findFood), R.drawable.ic_nav_findfood))
+        items.add(DrawerModel(NavigationConstants.BOOKMARKS, context.getString(R.string.bookmarks), R.drawable.ic_nav_bookmarks))
+        items.add(DrawerModel(NavigationConstants.SUGGEST, context.getString(R.string.suggest), R.drawable.ic_nav_suggest))
+        items.add(DrawerModel(NavigationConstants.BLOG, context.getString(R.string.blog), R.drawable.ic_nav_blog))
+        items.add(DrawerModel(NavigationConstants.ABOUT, context.getString(R.string.about), R.drawable.ic_nav_about))
+        items.add(DrawerModel(NavigationConstants.PRIVACY_POLICY, context.getString(R.string.privacyPolicyTitle), R.drawable.ic_nav_about))
+        items.add(DrawerModel(NavigationConstants.UPCOMING, context.getString(R.string.upcoming), R.drawable.ic_nav_upcoming))
+        items.add(DrawerModel(NavigationConstants.FEEDBACK, context.getString(R.string.feedback), R.drawable.ic_nav_feedback))
 
         // Exactly one of logout (8) or login (9) is added last, so the list always has nine
         // entries.
         if (authManager.isUserLoggedIn()) {
-            items.add(DrawerModel(8, context.getString(R.string.logout), R.drawable.ic_nav_signup_login))
+            items.add(DrawerModel(NavigationConstants.LOGOUT, context.getString(R.string.logout), R.drawable.ic_nav_signup_login))
         } else {
-            items.add(DrawerModel(9, context.getString(R.string.login), R.drawable.ic_nav_signup_login))
+            items.add(DrawerModel(NavigationConstants.LOGIN, context.getString(R.string.login), R.drawable.ic_nav_signup_login))
         }
 
         return items
