@@ -66,9 +66,8 @@ class RatingFiller @Inject constructor(val context: Context) {
      */
     private fun getDrawableByDecimalValue(decimalValue: Float, starValue: Int): Drawable? {
         val starList = getStarList(starValue)
-        val drawable: Drawable?
         val value = decimalValue.toDouble()
-        drawable = when {
+        return when {
             value >= 0.0 && value < QUARTER_VALUE ->
                 ContextCompat.getDrawable(context, starList[0])
             value >= QUARTER_VALUE && value < HALF_VALUE ->
@@ -78,7 +77,6 @@ class RatingFiller @Inject constructor(val context: Context) {
             else ->
                 ContextCompat.getDrawable(context, starList[3])
         }
-        return drawable
     }
 
     /**
@@ -151,7 +149,7 @@ class RatingFiller @Inject constructor(val context: Context) {
     /**
      * The three lists are indexed by category: 0 is skills, 1 is service and 2 is atmosphere. Each
      * needs at least three entries. Unknown categories are ignored. value must be non-null, or !!
-     * throws. The 1 passed on selects STAR_MEDIUM.
+     * throws. The stars are drawn from the STAR_MEDIUM set.
      */
     fun setRatingByParams(
         ratingList: List<RatingRestaurant>?,
@@ -161,13 +159,13 @@ class RatingFiller @Inject constructor(val context: Context) {
         ratingList?.forEach {
             if (it.category == SKILLS) {
                 textViewList[0].text = context.getString(R.string.skills)
-                fillRatingByRateValue(getListRatingImageView(ratingViewList[0]), it.value!!.toFloat(), 1)
+                fillRatingByRateValue(getListRatingImageView(ratingViewList[0]), it.value!!.toFloat(), STAR_MEDIUM)
             } else if (it.category == SERVICE) {
                 textViewList[1].text = context.getString(R.string.service)
-               fillRatingByRateValue(getListRatingImageView(ratingViewList[1]), it.value!!.toFloat(), 1)
+               fillRatingByRateValue(getListRatingImageView(ratingViewList[1]), it.value!!.toFloat(), STAR_MEDIUM)
             } else if (it.category == ATMOSPHERE) {
                 textViewList[2].text = context.getString(R.string.atmosphere)
-                fillRatingByRateValue(getListRatingImageView(ratingViewList[2]), it.value!!.toFloat(), 1)
+                fillRatingByRateValue(getListRatingImageView(ratingViewList[2]), it.value!!.toFloat(), STAR_MEDIUM)
             }
         }
     }
