@@ -6,6 +6,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.telnotix.misc.ui.MakeResizableText
 import org.telnotix.vegmanapp.R
 
 /**
@@ -40,7 +41,7 @@ fun TextView.makeTextViewResizable(
                     return true
                 }
                 when {
-                    maxLine == -1 -> {
+                    maxLine == MakeResizableText.OPEN_LINES_READ_MORE -> {
                         return true
                     }
                     maxLine in 1..lineCount -> {
@@ -66,17 +67,16 @@ fun TextView.makeTextViewResizable(
 }
 
 fun TextView.getSpannableText(text: String): Spannable {
-    val str = text
     var spannedText: Spannable = SpannableString("")
     // Without the read-more label the result is an empty spannable, not the input text.
-    if (str.contains(context.getString(R.string.readMore))) {
+    if (text.contains(context.getString(R.string.readMore))) {
         // Colors only the last readMore-length chars, so text is expected to end with the label.
-        val startIndex = str.length - context.getString(R.string.readMore).length
-        spannedText = SpannableString(str)
+        val startIndex = text.length - context.getString(R.string.readMore).length
+        spannedText = SpannableString(text)
         spannedText.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(context, R.color.orange_e6)
-            ), startIndex, str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            ), startIndex, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }
     return spannedText
@@ -91,7 +91,7 @@ fun TextView.checkNeedResizeTextView(text: String) {
     // again.
     setOnClickListener {
         if (lineCount <= maxLineCount) {
-            makeTextViewResizable(-1, text)
+            makeTextViewResizable(MakeResizableText.OPEN_LINES_READ_MORE, text)
         } else if (lineCount > maxLineCount) {
             makeTextViewResizable(
                 maxLineCount,

@@ -115,7 +115,7 @@ fun View.getActivity(): Activity? {
         if (context is Activity) {
             return context
         }
-        context = (context as ContextWrapper).baseContext
+        context = context.baseContext
     }
     return null
 }

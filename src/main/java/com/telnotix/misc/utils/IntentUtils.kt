@@ -29,7 +29,7 @@ class IntentUtils @Inject constructor(val activity: AppCompatActivity) {
      * url is the bare address. ACTION_SENDTO with a mailto URI resolves only to email apps.
      */
     fun openMailLink(url: String?) {
-        val intent = Intent(android.content.Intent.ACTION_SENDTO)
+        val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:$url")
         activity.startActivity(
             Intent.createChooser(
