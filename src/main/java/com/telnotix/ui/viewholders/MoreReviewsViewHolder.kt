@@ -31,7 +31,7 @@ class MoreReviewsViewHolder(val context: Context, parent: ViewGroup) :
     lateinit var makeResizableText: MakeResizableText
 
     @Inject
-    lateinit var dareFormatter: DateFormatter
+    lateinit var dateFormatter: DateFormatter
 
     fun bindView(
         review: RefinedUserProfile.RefinedReview,
@@ -63,7 +63,7 @@ class MoreReviewsViewHolder(val context: Context, parent: ViewGroup) :
         )
         ratingFiller.setRatingByParams(review.ratingList, arrayTextView, arrayStatusView)
         itemView.findViewById<TextView>(R.id.rurCreatedAtText).text =
-            dareFormatter.getPublishedAtInNewDateFormat(review.createdAt)
+            dateFormatter.getPublishedAtInNewDateFormat(review.createdAt)
         // Expanded state is looked up by adapter position in the shared keyOpenReadMore set. This
         // lets a row keep its state across recycling.
         makeResizableText.restoreState(position, keyOpenReadMore, itemView.findViewById<TextView>(R.id.rurReviewText))

@@ -17,10 +17,10 @@ public final class MoreReviewsViewHolder_MembersInjector implements MembersInjec
   private final Provider<RatingFiller> ratingFillerProvider;
 
   /**
-   * The name must match the holder's dareFormatter field. Renaming it means renaming that field
-   * and injectDareFormatter together.
+   * The name must match the holder's dateFormatter field. Renaming it means renaming that field
+   * and injectDateFormatter together.
    */
-  private final Provider<DateFormatter> dareFormatterProvider;
+  private final Provider<DateFormatter> dateFormatterProvider;
 
   private final Provider<MakeResizableText> makeResizableTextProvider;
 
@@ -31,20 +31,20 @@ public final class MoreReviewsViewHolder_MembersInjector implements MembersInjec
    * than mixing them up.
    */
   public MoreReviewsViewHolder_MembersInjector(Provider<RatingFiller> ratingFillerProvider,
-      Provider<DateFormatter> dareFormatterProvider,
+      Provider<DateFormatter> dateFormatterProvider,
       Provider<MakeResizableText> makeResizableTextProvider,
       Provider<BookmarksButtonComponent> bookmarksButtonComponentProvider) {
     this.ratingFillerProvider = ratingFillerProvider;
-    this.dareFormatterProvider = dareFormatterProvider;
+    this.dateFormatterProvider = dateFormatterProvider;
     this.makeResizableTextProvider = makeResizableTextProvider;
     this.bookmarksButtonComponentProvider = bookmarksButtonComponentProvider;
   }
 
   public static MembersInjector<MoreReviewsViewHolder> create(
-      Provider<RatingFiller> ratingFillerProvider, Provider<DateFormatter> dareFormatterProvider,
+      Provider<RatingFiller> ratingFillerProvider, Provider<DateFormatter> dateFormatterProvider,
       Provider<MakeResizableText> makeResizableTextProvider,
       Provider<BookmarksButtonComponent> bookmarksButtonComponentProvider) {
-    return new MoreReviewsViewHolder_MembersInjector(ratingFillerProvider, dareFormatterProvider, makeResizableTextProvider, bookmarksButtonComponentProvider);
+    return new MoreReviewsViewHolder_MembersInjector(ratingFillerProvider, dateFormatterProvider, makeResizableTextProvider, bookmarksButtonComponentProvider);
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class MoreReviewsViewHolder_MembersInjector implements MembersInjec
     // Providers are queried in declaration order. A failure part-way leaves the earlier fields set
     // and the later ones untouched.
     injectRatingFiller(instance, ratingFillerProvider.get());
-    injectDareFormatter(instance, dareFormatterProvider.get());
+    injectDateFormatter(instance, dateFormatterProvider.get());
     injectMakeResizableText(instance, makeResizableTextProvider.get());
     injectBookmarksButtonComponent(instance, bookmarksButtonComponentProvider.get());
   }
@@ -63,11 +63,11 @@ public final class MoreReviewsViewHolder_MembersInjector implements MembersInjec
   }
 
   /**
-   * Takes a DateFormatter and stores it in the holder's dareFormatter field.
+   * Takes a DateFormatter and stores it in the holder's dateFormatter field.
    */
-  public static void injectDareFormatter(MoreReviewsViewHolder instance,
-      DateFormatter dareFormatter) {
-    instance.dareFormatter = dareFormatter;
+  public static void injectDateFormatter(MoreReviewsViewHolder instance,
+      DateFormatter dateFormatter) {
+    instance.dateFormatter = dateFormatter;
   }
 
   public static void injectMakeResizableText(MoreReviewsViewHolder instance,
