@@ -186,7 +186,7 @@ class SearchComponent @Inject constructor(
         return CustomAutocompletePrediction(
             CURRENT_PLACE,
             getPrimaryAutocompleteText(),
-            getSecondaryAutocmpleteText(),
+            getSecondaryAutocompleteText(),
             null
         )
     }
@@ -198,7 +198,7 @@ class SearchComponent @Inject constructor(
         return SpannableString(locationName)
     }
 
-    private fun getSecondaryAutocmpleteText(): SpannableString {
+    private fun getSecondaryAutocompleteText(): SpannableString {
         var spannableText = fragment.getString(R.string.base_on_your_current_location)
         if (currentLocation != null) {
             spannableText = fragment.getString(R.string.last_determined_location)
