@@ -3,6 +3,7 @@ package com.telnotix.ui.adapters
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telnotix.data.entity.DrawerModel
+import com.telnotix.misc.constants.NavigationConstants
 import com.telnotix.misc.extensions.isNotMinusOne
 import com.telnotix.ui.viewholders.DrawerViewHolder
 
@@ -45,7 +46,7 @@ class DrawerAdapter(items: MutableList<DrawerModel>, private val listener: (Int)
     fun selectRow(id: Int) {
         val findPositionById = findPositionById(id)
         // Id 8 still reaches the listener but leaves the current highlight in place.
-        if (id != 8) {
+        if (id != NavigationConstants.LOGOUT) {
             unSelectItem(currentSelectedItem)
             selectItem(findPositionById)
             // Kept so the next selection can clear this row.

@@ -24,7 +24,7 @@ class VegBlogAdapter(val context: Context, items: MutableList<RefinedBlogPost> =
                 CategoryViewHolder(context, parent)
             }
             BLOG_POST ->{
-                VegBlogViewHolder(context, parent, 0)
+                VegBlogViewHolder(context, parent, VegBlogViewHolder.LIST)
             }
             else ->{
                 // Types other than CATEGORY and BLOG_POST fall back to the base adapter.

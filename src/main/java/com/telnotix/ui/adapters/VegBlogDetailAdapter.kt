@@ -25,7 +25,7 @@ class VegBlogDetailAdapter(val context: Context, items: MutableList<RefinedBlogD
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when(viewType){
             BLOG_POST ->{
-                VegBlogViewHolder(context, parent, 1)
+                VegBlogViewHolder(context, parent, VegBlogViewHolder.DETAIL)
             }
             WEB_PAGE ->{
                 VegBlogWebPageViewHolder(context, parent)

@@ -18,6 +18,7 @@ import com.telnotix.data.source.Result
 import com.telnotix.domain.managers.AuthManager
 import com.telnotix.domain.managers.AuthManager.UserStatusChangedListener
 import com.telnotix.domain.managers.DrawerDataManager
+import com.telnotix.misc.constants.NavigationConstants
 import com.telnotix.misc.extensions.loadImage
 import com.telnotix.misc.extensions.makeWhiteLine
 import com.telnotix.misc.extensions.visibility
@@ -95,7 +96,7 @@ class DrawerFragment : BaseFragment() {
     requireView().findViewById<ImageView>(R.id.fdTapToLoginImageView).setOnClickListener {
       if (!authManager.isUserLoggedIn()) {
 
-        selectDrawerItemById(9)
+        selectDrawerItemById(NavigationConstants.LOGIN)
       }
     }
     updateUserData()
@@ -181,7 +182,7 @@ class DrawerFragment : BaseFragment() {
   }
 
   fun initClick() {
-    selectDrawerItemById(1)
+    selectDrawerItemById(NavigationConstants.FIND_FOOD)
   }
 
   fun selectDrawerItemById(itemId: Int) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.Log
 import android.view.LayoutInflater
@@ -418,13 +419,13 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
         ffrBigListImageView.setOnClickListener {
             localNavigator?.switchTypeContainer(TypeContainer.LIST)
             // Mode 2 goes with the LIST container and mode 1 with LIST_SMALL.
-            contentAdapter?.switchMode(2)
+            contentAdapter?.switchMode(FindRestaurantsAdapter.MODE_VIEW_BIG)
             analyticsManager.trackedUiActionEvent("FancyView", "restaurant_list_view_type_select")
         }
 
         ffrIvSmallList.setOnClickListener {
             localNavigator?.switchTypeContainer(TypeContainer.LIST_SMALL)
-            contentAdapter?.switchMode(1)
+            contentAdapter?.switchMode(FindRestaurantsAdapter.MODE_VIEW_SMALL)
             analyticsManager.trackedUiActionEvent("ClassicView", "restaurant_list_view_type_select")
         }
 
@@ -502,7 +503,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
         val distanceText = SpannableString("$kilometers/$miles")
         distanceText.spanWith(if (!isKmDistance) miles else kilometers) {
             this.what = ForegroundColorSpan(activity?.getColorCompat(R.color.orange_f09)!!)
-            this.flags = 512
+            this.flags = Spanned.SPAN_INTERMEDIATE
         }
 
         trackDistanceByType(isKmDistance)

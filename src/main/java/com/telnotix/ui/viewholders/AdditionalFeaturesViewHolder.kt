@@ -79,9 +79,9 @@ class AdditionalFeaturesViewHolder(val context: Context, parent: ViewGroup) :
             activityNavigator.openLoginActivity(
                 context as Activity,
                 when (view) {
-                    itemView.rafFlagContent -> 1003
-                    itemView.rafAddReview -> 1004
-                    else -> 1007
+                    itemView.rafFlagContent -> ActivityNavigator.FLAG_CONTENT_REQUEST_CODE
+                    itemView.rafAddReview -> ActivityNavigator.ADD_REVIEW_REQUEST_CODE
+                    else -> ActivityNavigator.UPLOAD_IMAGE_REQUEST_CODE
                 },
                 null,
                 restaurantName

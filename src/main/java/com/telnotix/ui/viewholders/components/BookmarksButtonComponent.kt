@@ -56,7 +56,7 @@ class BookmarksButtonComponent @Inject constructor(
                 // If unAuthorised, show Login Screen
                 val data = BookmarksButtonData(id, type, true)
                 // The pending id and type are passed along with the login request.
-                activityNavigator.openLoginActivity(activity, 1008, data)
+                activityNavigator.openLoginActivity(activity, ActivityNavigator.BOOKMARK_REQUEST_CODE, data)
             }
         }
     }
