@@ -38,7 +38,7 @@ class FeedbackFragment : BaseFragment() {
 
         val text = requireView().ffDescriptionText.text
         val string = SpannableString(text)
-        val length = requireView().ffDescriptionText.text.length.toInt()
+        val length = requireView().ffDescriptionText.text.length
 
         // Highlight characters 10..13 and the last 10 characters of the description
         string.setSpan(ForegroundColorSpan(ContextCompat.getColor(requireActivity(), R.color.red_bb)), 10, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

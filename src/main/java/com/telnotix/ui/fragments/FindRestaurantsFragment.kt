@@ -19,7 +19,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.libraries.places.api.model.Place
-import com.telnotix.data.models.restraunts.FindRestaurants
 import com.telnotix.data.models.restraunts.Restaurant
 import com.telnotix.data.source.Result
 import com.telnotix.domain.location.CommonLocation
@@ -348,7 +347,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
                         return@Observer
                     }
 
-                    val restaurantPage = it.data as FindRestaurants
+                    val restaurantPage = it.data
 
                     // A page with a null restaurant list marks the end of paging.
                     if (restaurantPage.restaurants != null) {

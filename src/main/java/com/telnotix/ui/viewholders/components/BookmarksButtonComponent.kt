@@ -67,7 +67,7 @@ class BookmarksButtonComponent @Inject constructor(
             val result = it?.peekContent()
             when (result) {
                 is Result.Success -> {
-                    val data = result.data as BookmarksButtonData
+                    val data = result.data
                     // Both type and id must match. A null id never matches.
                     if (currentType == data.type && (data.id != null && currentId == data.id))
                         currentBookmarkView?.setImageDrawable(getBookmarkResourceByType(currentType,
