@@ -42,7 +42,6 @@ class VegBlogFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         requireView().findViewById<SwipeRefreshLayout>(R.id.fvSwipeRefresh).setColorSchemeResources(R.color.green_8d, R.color.colorPrimary, R.color.colorPrimaryDark)
 
         vegBlogFragmentViewModel.refinedBlogs.observe(viewLifecycleOwner, Observer {
-            val refinedPosts = mutableListOf<RefinedBlogPost>()
             // Runs for both success and error, so the pagination always leaves its loading state
             // set by loadNextPage.
             pagination.finishLoadMoreItems()
@@ -54,7 +53,6 @@ class VegBlogFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     // An empty page marks the end of the feed, so pagination stops asking for
                     // more.
                     if (it.data.blogPosts.isNotEmpty()) {
-                        refinedPosts.addAll(it.data.blogPosts)
                         adapter.addPage(it.data.blogPosts)
                     } else
                         pagination.lastPageLoaded()

@@ -25,8 +25,6 @@ class OpenInformationViewHolder(val context: Context, parent: ViewGroup) :
      * a TelnotixApplication. restaurantUtils is lateinit and must be set before bindView runs.
      */
     init {
-        val telnotixApplication = context.applicationContext as TelnotixApplication
-        val appComponent = telnotixApplication.appComponent
-        appComponent.injectTo(this)
+        (context.applicationContext as TelnotixApplication).appComponent.injectTo(this)
     }
 }

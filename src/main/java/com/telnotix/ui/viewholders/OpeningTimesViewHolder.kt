@@ -79,8 +79,7 @@ class OpeningTimesViewHolder(val context: Context, parent: ViewGroup) :
     private fun getTodayWeekDay(): String {
         val time: Date = Calendar.getInstance().time
         val simpleDateformat = SimpleDateFormat("EE", Locale.ENGLISH)
-        val todayDay: String = simpleDateformat.format(time.time)
-        return todayDay
+        return simpleDateformat.format(time.time)
     }
 
     companion object {

@@ -50,8 +50,6 @@ class RatingViewHolder(val context: Context, parent: ViewGroup) :
      * bindView.
      */
     init {
-        val telnotixApplication = context.applicationContext as TelnotixApplication
-        val appComponent = telnotixApplication.appComponent
-        appComponent.injectTo(this)
+        (context.applicationContext as TelnotixApplication).appComponent.injectTo(this)
     }
 }
