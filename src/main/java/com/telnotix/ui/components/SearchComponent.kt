@@ -109,7 +109,7 @@ class SearchComponent @Inject constructor(
 
     private fun setSearchTextView() {
         searchTextView =
-            searchView.findViewById<AutoCompleteTextView>(com.facebook.login.R.id.search_src_text)
+            searchView.findViewById<AutoCompleteTextView>(androidx.appcompat.R.id.search_src_text)
         fragment.context?.getColorCompat(R.color.white_fff)?.let {
             searchTextView?.setHintTextColor(it)
             searchTextView?.setTextColor(it)
@@ -146,11 +146,11 @@ class SearchComponent @Inject constructor(
 
     private fun setSearchViewBasicItems() {
         val closeButton =
-            searchView.findViewById<ImageView>(com.facebook.login.R.id.search_close_btn)
+            searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
         closeButton.setImageResource(R.drawable.ic_clear)
-        val magIcon = searchView.findViewById<ImageView>(com.facebook.login.R.id.search_button)
+        val magIcon = searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_button)
         magIcon.setImageResource(R.drawable.ic_search)
-        searchView.findViewById<View>(com.facebook.login.R.id.search_plate)
+        searchView.findViewById<View>(androidx.appcompat.R.id.search_plate)
             .setBackgroundColor(Color.TRANSPARENT)
         closeButton.setOnClickListener {
             searchComponentListener?.onResetSearch()
