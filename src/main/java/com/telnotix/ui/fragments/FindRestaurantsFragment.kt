@@ -182,12 +182,12 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
     Pair("Open", Pair(R.drawable.ic_btn_open, R.drawable.ic_btn_open_active)),
     Pair("Vegetarian", Pair(R.drawable.ic_btn_vegetarian, R.drawable.ic_btn_vegetarian_active)))
 
-    private fun setFilterItem(viewTag: String, it: View, isActive: Boolean) {
+    private fun setFilterItem(viewTag: String, view: View, isActive: Boolean) {
         // The view's tag must be one of the keys in map, or this throws. The five filter
         // ImageViews must carry exactly these tag strings.
         val filter = map[viewTag]!!
 
-        (it as ImageView).setImageDrawable(ContextCompat.getDrawable(it.context, if (isActive) filter.second else filter.first))
+        (view as ImageView).setImageDrawable(ContextCompat.getDrawable(view.context, if (isActive) filter.second else filter.first))
 
         filterRestaurantList()
     }
@@ -253,11 +253,11 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
         }
     }
 
-    private fun startLocationTracking(it: Context) {
+    private fun startLocationTracking(context: Context) {
         // Removing the observer first prevents a second subscription when location is requested
         // again.
         locationViewModel.unsubscribe(onStatusChangeObserver)
-        locationViewModel.getLocation(it).observe(this@FindRestaurantsFragment, onStatusChangeObserver)
+        locationViewModel.getLocation(context).observe(this@FindRestaurantsFragment, onStatusChangeObserver)
     }
 
 
@@ -333,7 +333,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
             }
         }
 
-        pagination = RecyclerViewPagination(ffrResultsRv) { state -> loadNextPage(state) }
+        pagination = RecyclerViewPagination(ffrResultsRv) { page -> loadNextPage(page) }
 
         // The observer is bound to the view's lifecycle, so it is removed with the view and no
         // callback reaches a fragment without one. The isAdded check below stays as a guard.
@@ -381,8 +381,8 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
         })
     }
 
-    private fun handleRestaurantSelection(it: Restaurant?, activity: FragmentActivity) {
-        it?.let { activityNavigator.openRestaurantDetailsActivity(activity, it) }
+    private fun handleRestaurantSelection(restaurant: Restaurant?, activity: FragmentActivity) {
+        restaurant?.let { activityNavigator.openRestaurantDetailsActivity(activity, it) }
     }
 
     override fun onRefresh() {
