@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction
 
 import com.telnotix.data.bookmarks.BookmarksButtonData
 import com.telnotix.ui.fragments.LoginFragment
+import com.telnotix.ui.navigation.ActivityNavigator
 
 import kotlinx.android.synthetic.main.activity_login.*
 
@@ -39,11 +40,11 @@ class LoginActivity : BaseActivity() {
         loginFragment.bookmarksButtonData = bookmarksButtonData
 
         // Title depends on the screen that asked for sign-in
-        if (clickFromScreen == 1004) {
+        if (clickFromScreen == ActivityNavigator.ADD_REVIEW_REQUEST_CODE) {
             setTitleAndSubTitle(getString(R.string.writeReviewTitle), restaurantName)
-        } else if (clickFromScreen == 1003) {
+        } else if (clickFromScreen == ActivityNavigator.FLAG_CONTENT_REQUEST_CODE) {
             setTitleAndSubTitle(getString(R.string.flagTitle), getString(R.string.flagSubtitle))
-        } else if (clickFromScreen == 1007) {
+        } else if (clickFromScreen == ActivityNavigator.UPLOAD_IMAGE_REQUEST_CODE) {
             setTitleAndSubTitle(getString(R.string.addPhotoTitle), "")
         } else {
             setTitleAndSubTitle(getString(R.string.signInTitle), getString(R.string.signInSubtitle))

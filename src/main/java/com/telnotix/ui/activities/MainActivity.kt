@@ -29,6 +29,7 @@ import com.telnotix.ui.dialogs.DialogHelper
 import com.telnotix.ui.fragments.LoginFragment
 import com.telnotix.ui.fragments.SuggestFragment
 import com.telnotix.ui.misc.distribution.TelnotixDistributeListener
+import com.telnotix.ui.navigation.ActivityNavigator
 import com.telnotix.ui.navigation.MainScreenNavigator
 
 import javax.inject.Inject
@@ -193,7 +194,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
         val loginFragment: LoginFragment
         // Fills the email only when a fragment tagged LOGIN_TAG is a `LoginFragment` and the result
         // carries an "email" extra; otherwise nothing happens.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == ActivityNavigator.SIGN_UP_REQUEST_CODE && resultCode == RESULT_OK) {
             loginFragment =
                 supportFragmentManager.findFragmentByTag(MainScreenNavigator.LOGIN_TAG) as? LoginFragment
                     ?: return
@@ -204,11 +205,11 @@ class MainActivity : BaseActivity(), MasterClickListener {
             if (email != null) {
                 loginFragment.fillEmail(email)
             }
-        } else if (requestCode == 1006 && resultCode == RESULT_OK) {
+        } else if (requestCode == ActivityNavigator.CANCEL_CONDITION_REQUEST_CODE && resultCode == RESULT_OK) {
             // 1006 is the request code used for the conditions screen opened from the Suggest
             // dialog. An OK result there returns to item 1.
             selectDrawerItemById(1)
-        } else if (requestCode == 1005 && resultCode == RESULT_OK) {
+        } else if (requestCode == ActivityNavigator.SIDE_BAR_REQUEST_CODE && resultCode == RESULT_OK) {
             selectDrawerItemById(1)
         }
     }
@@ -338,7 +339,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
             mainScreenNavigator.navigateToSuggestScreen()
 
             val onClickListener = DialogInterface.OnClickListener { dialog, which ->
-                activityNavigator.openConditionsActivity(this, 1006)
+                activityNavigator.openConditionsActivity(this, ActivityNavigator.CANCEL_CONDITION_REQUEST_CODE)
             }
             dialogHelper.showSuggestDialog(onClickListener)
             setTitleAndSubTitle(getString(R.string.suggestTitle), getString(R.string.suggestSubtitle))

@@ -17,6 +17,7 @@ import com.telnotix.ui.activities.injectors.ViewHoldersInjector
 import com.telnotix.ui.adapters.RestaurantDetailsAdapter
 import com.telnotix.ui.components.MapComponent
 import com.telnotix.ui.dialogs.DialogHelper
+import com.telnotix.ui.navigation.ActivityNavigator
 import com.telnotix.ui.viewmodels.RestaurantDetailsViewModel
 import hotchemi.android.rate.AppRate
 import java.io.File
@@ -128,16 +129,16 @@ class RestaurantDetailsActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1002 && resultCode == RESULT_OK)
+        if (requestCode == ActivityNavigator.FLAG_CONTENT_DATA_LOADED_REQUEST_CODE && resultCode == RESULT_OK)
             dialogHelper.showDialog(getString(R.string.successfulLoadText), null)
-        else if (requestCode == 1009 && resultCode == RESULT_OK) {
+        else if (requestCode == ActivityNavigator.ADD_REVIEW_DATA_LODED_REQUEST_CODE && resultCode == RESULT_OK) {
             dialogHelper.showDialog(getString(R.string.successfulLoadText), null)
             loadRestaurantDetails()
-        } else if (requestCode == 1003 && resultCode == RESULT_OK) {
+        } else if (requestCode == ActivityNavigator.FLAG_CONTENT_REQUEST_CODE && resultCode == RESULT_OK) {
             activityNavigator.openFlagContentActivity(this, restaurant.id)
-        } else if (requestCode == 1004 && resultCode == RESULT_OK) {
+        } else if (requestCode == ActivityNavigator.ADD_REVIEW_REQUEST_CODE && resultCode == RESULT_OK) {
             activityNavigator.openAddReviewActivity(this, restaurant.id, restaurant.name)
-        } else if (requestCode == 1007 && resultCode == RESULT_OK) {
+        } else if (requestCode == ActivityNavigator.UPLOAD_IMAGE_REQUEST_CODE && resultCode == RESULT_OK) {
             // The list is reloaded, and an empty adapter is shown meanwhile before image selection
             // opens.
             loadRestaurantDetails()
