@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction
 import com.telnotix.data.bookmarks.BookmarksButtonData
 import com.telnotix.ui.fragments.LoginFragment
 import com.telnotix.ui.navigation.ActivityNavigator
+import com.telnotix.ui.navigation.MainScreenNavigator
 
 import kotlinx.android.synthetic.main.activity_login.*
 
@@ -26,10 +27,10 @@ class LoginActivity : BaseActivity() {
         setupToolbar(alStatusBarToolbarLayout, true, true)
 
         // A recreated screen keeps the fragment restored under its tag instead of adding another.
-        val loginFragment = supportFragmentManager.findFragmentByTag("9") as? LoginFragment ?: LoginFragment()
+        val loginFragment = supportFragmentManager.findFragmentByTag(MainScreenNavigator.LOGIN_TAG) as? LoginFragment ?: LoginFragment()
         // Added, then shown, in two transactions. Each runs at once, so the fragment is already
         // added when show executes.
-        if (!loginFragment.isAdded) addLoginFragment(loginFragment, R.id.alContainer, "9")
+        if (!loginFragment.isAdded) addLoginFragment(loginFragment, R.id.alContainer, MainScreenNavigator.LOGIN_TAG)
         showLoginFragment(loginFragment)
 
         val restaurantName = intent?.getStringExtra("RestaurantName") ?: ""

@@ -346,7 +346,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
 
             // The listener is attached only if a `SuggestFragment` is already found under tag "3".
             val suggestFragment =
-                supportFragmentManager.findFragmentByTag("3") as? SuggestFragment
+                supportFragmentManager.findFragmentByTag(MainScreenNavigator.SUGGEST_TAG) as? SuggestFragment
             if (suggestFragment != null) {
                 suggestFragment.setListener(submitListener)
             }
