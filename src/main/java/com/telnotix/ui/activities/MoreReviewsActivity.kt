@@ -47,10 +47,10 @@ class MoreReviewsActivity : BaseActivity() {
         // A missing extra gives -1 and falls to the bookmarks title. The null branch is reached
         // only without an intent, which leaves the title unset.
         when (intent?.getIntExtra("FromUserProfileScreen", -1)) {
-            0 -> {
+            UserProfileActivity.FROM_USER_PROFILE_SCREEN -> {
                 setTitleAndSubTitle("${userProfileReviewList[0].userName}'s", getString(R.string.reviews))
             }
-            1 -> {
+            RestaurantDetailsActivity.FROM_RESTAURANT_DETAIL_SCREEN -> {
                 setTitleAndSubTitle(restaurantName, restaurantAddress)
                 // Only the restaurant-reviews mode records a screen view.
                 analyticsManager.trackedScreen("Restaurant Reviews View")

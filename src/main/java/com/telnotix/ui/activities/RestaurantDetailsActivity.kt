@@ -184,7 +184,7 @@ class RestaurantDetailsActivity : BaseActivity() {
             adapter = refinedItemsAdapter
         }
         refinedItemsAdapter.openMoreReviewsCallback = {
-            activityNavigator.openMoreReviewsActivity(this@RestaurantDetailsActivity, it, 1, restaurant.name, restaurant.formattedAddress)
+            activityNavigator.openMoreReviewsActivity(this@RestaurantDetailsActivity, it, FROM_RESTAURANT_DETAIL_SCREEN, restaurant.name, restaurant.formattedAddress)
         }
         refinedItemsAdapter.openUserProfileCallback = { userId, userName -> activityNavigator.openUserProfileActivity(this@RestaurantDetailsActivity, userId, userName) }
     }
