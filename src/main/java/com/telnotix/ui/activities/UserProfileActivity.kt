@@ -100,7 +100,7 @@ class UserProfileActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
                             .color(ContextCompat.getColor(ctx, R.color.grey_c8))
                             .sizeResId(R.dimen.divider_height)
                             .marginResId(R.dimen.divider_margin_left, R.dimen.margin_none)
-                            .visibilityProvider { position, _ -> adapter.getItemViewType(position) == 0 }
+                            .visibilityProvider { position, _ -> adapter.getItemViewType(position) == UserProfileAdapter.USER_PROFILE }
                             .showLastDivider()
                             .build()
             )

@@ -92,7 +92,7 @@ class VegBlogDetailActivity : BaseActivity() {
                         .sizeResId(R.dimen.divider_height)
                         // no divider below items of view type 2
                         .visibilityProvider { position, _ ->
-                            adapter.getItemViewType(position) == 2
+                            adapter.getItemViewType(position) == VegBlogDetailAdapter.IMAGES
                         }
                         .build()
         )
