@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import com.microsoft.appcenter.distribute.Distribute
 import com.microsoft.appcenter.distribute.DistributeListener
 import com.microsoft.appcenter.distribute.ReleaseDetails
+import com.microsoft.appcenter.distribute.UpdateAction
 import org.telnotix.vegmanapp.R
 
 class TelnotixDistributeListener: DistributeListener {
@@ -29,15 +30,13 @@ class TelnotixDistributeListener: DistributeListener {
 
         dialogBuilder.setPositiveButton(R.string.appcenter_distribute_update_dialog_download
         ) { _, _ ->
-            // -1: start the update
-            Distribute.notifyUpdateAction(-1)
+            Distribute.notifyUpdateAction(UpdateAction.UPDATE)
         }
         // Mandatory updates get no postpone button, so download is the only way out.
         if (!releaseDetails.isMandatoryUpdate) {
             dialogBuilder.setNegativeButton(R.string.appcenter_distribute_update_dialog_postpone
             ) { _, _ ->
-                // -2: postpone the update
-                Distribute.notifyUpdateAction(-2)
+                Distribute.notifyUpdateAction(UpdateAction.POSTPONE)
             }
         }
         // Not cancelable, so the dialog closes only through a button and every close reports an
