@@ -2,8 +2,6 @@ package com.telnotix.ui.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import com.telnotix.data.models.local.RefinedRestaurantDetails
-import com.telnotix.data.models.restraunts.RestaurantDetails
-import com.telnotix.data.models.users.Review
 import com.telnotix.data.network.interactors.RestaurantDetailsInteractor
 import com.telnotix.data.network.interactors.RestaurantReviewInteractor
 import com.telnotix.data.source.Result
@@ -48,8 +46,8 @@ class RestaurantDetailsViewModel @Inject constructor(private val restaurantDetai
                     restaurantDetails.value =
                         Result.Success(
                             restaurantDetailsWrapper.createRefinedRestaurantDetailsModel(
-                                (restaurantDetailsResult.data as RestaurantDetails).restaurant,
-                                restaurantReviewResult.data as List<Review>
+                                restaurantDetailsResult.data.restaurant,
+                                restaurantReviewResult.data
                             )
                         )
                 } else {
