@@ -59,7 +59,7 @@ class UploadImageActivity : BaseActivity() {
             if (validateUtils.isValidEditText(arrayOf(auiDescriptionEditText), R.drawable.grey_bg)) {
                 keyboardUtils.hideKeyboard(auiDescriptionEditText)
                 showDownloadProgress()
-                uploadRestaurantImageViewModel.loadRestaurantDetails(file, auiDescriptionEditText.text.toString(), restaurantId)
+                uploadRestaurantImageViewModel.uploadImage(file, auiDescriptionEditText.text.toString(), restaurantId)
             }
         }
 
@@ -69,7 +69,7 @@ class UploadImageActivity : BaseActivity() {
     }
 
     private fun setupViewModel() {
-        uploadRestaurantImageViewModel.restaurantDetails.observe(this, Observer {
+        uploadRestaurantImageViewModel.uploadingProcess.observe(this, Observer {
             // An error closes the dialog but keeps the screen open for another try. Success
             // returns RESULT_OK to the caller and closes the screen.
             when (it) {

@@ -15,11 +15,11 @@ class UploadRestaurantImageViewModel @Inject constructor(
     private val uploadImageInteractor: UploadImageInteractor
 ) {
 
-    val restaurantDetails: MutableLiveData<UploadingProcess<*>> by lazy {
+    val uploadingProcess: MutableLiveData<UploadingProcess<*>> by lazy {
         MutableLiveData<UploadingProcess<*>>()
     }
 
-    fun loadRestaurantDetails(file: File, description: String, id: Int) {
+    fun uploadImage(file: File, description: String, id: Int) {
         launchSilent {
             // Read before execute starts, so this coroutine keeps the channel that was current
             // when this upload began.
@@ -28,7 +28,7 @@ class UploadRestaurantImageViewModel @Inject constructor(
             // Suspends until the channel closes. postValue is used because launchSilent gets no UI
             // context here.
             channel.consumeEach { result ->
-                restaurantDetails.postValue(result)
+                uploadingProcess.postValue(result)
             }
 
         }
