@@ -58,7 +58,7 @@ class UploadImageActivity : BaseActivity() {
             // created before the request so progress updates have a target.
             if (validateUtils.isValidEditText(arrayOf(auiDescriptionEditText), R.drawable.grey_bg)) {
                 keyboardUtils.hideKeyboard(auiDescriptionEditText)
-                showDownloadProgress()
+                showUploadProgress()
                 uploadRestaurantImageViewModel.uploadImage(file, auiDescriptionEditText.text.toString(), restaurantId)
             }
         }
@@ -89,7 +89,7 @@ class UploadImageActivity : BaseActivity() {
         finish()
     }
 
-    private fun showDownloadProgress() {
+    private fun showUploadProgress() {
         progress = ProgressDialog(this).apply {
             setMessage(getString(R.string.uploading))
             setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
