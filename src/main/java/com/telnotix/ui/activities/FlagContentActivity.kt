@@ -141,7 +141,7 @@ class FlagContentActivity : BaseActivity() {
             )
             if (restaurantId != null) {
                 keyboardUtils.hideKeyboard(afcFlagRestaurant)
-                flagContentViewModel.loadFlagReason(
+                flagContentViewModel.flagContent(
                     flagContentParams,
                     RESTAURANT_TYPE,
                     restaurantId

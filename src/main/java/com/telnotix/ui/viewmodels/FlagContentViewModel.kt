@@ -22,7 +22,7 @@ class FlagContentViewModel @Inject constructor(
     }
 
 
-    fun loadFlagReason(flagContentParameters: FlagContentParameters, flaggableType:String, restaurantId :Int) {
+    fun flagContent(flagContentParameters: FlagContentParameters, flaggableType:String, restaurantId :Int) {
         // Assigning value needs the main thread, so this relies on uiContext running there. Each
         // call overwrites the previous result.
         appExecutors.uiContext.launchSilent {
