@@ -12,18 +12,18 @@ class ResetPasswordViewModel @Inject constructor(private val resetPasswordIntera
     val resetPasswordLiveData: MutableLiveData<Result<ResetPasswordModel>> by lazy { MutableLiveData<Result<ResetPasswordModel>>() }
 
     /**
-     * Runs on uiContext so proceedLogin can set LiveData.value directly, which requires the main
+     * Runs on uiContext so proceedResetPassword can set LiveData.value directly, which requires the main
      * thread.
      */
     fun resetPassword(email: String) = launchSilent(appExecutors.uiContext) {
         val emailResults = resetPasswordInteractor.resetPassword(email)
-        proceedLogin(emailResults)
+        proceedResetPassword(emailResults)
     }
 
     /**
      * Both outcomes are posted, so observers see failures too; errors pass through unchanged.
      */
-    private fun proceedLogin(result: Result<ResetPasswordModel>) {
+    private fun proceedResetPassword(result: Result<ResetPasswordModel>) {
         when (result) {
             is Result.Success -> {
                 resetPasswordLiveData.value = Result.Success(result.data)
