@@ -296,7 +296,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
                 contentAdapter?.setCurrentCoordinates(place.latLng?.latitude, place.latLng?.longitude)
                 mapComponent.displayPlaceOnTheMap(place)
                 // The request for page 1 is sent first, then the old content is cleared. New
-                // results arrive later through currentName.
+                // results arrive later through findRestaurantsLiveData.
                 onRefresh()
                 resetContent()
                 localNavigator?.switchTypeView(TypeView.CONTENT_RESULT)
@@ -337,7 +337,7 @@ class FindRestaurantsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshList
 
         // The observer is bound to the view's lifecycle, so it is removed with the view and no
         // callback reaches a fragment without one. The isAdded check below stays as a guard.
-        restaurantsViewModel.currentName.observe(viewLifecycleOwner, Observer {
+        restaurantsViewModel.findRestaurantsLiveData.observe(viewLifecycleOwner, Observer {
             // Ends the loading state for both success and error results.
             pagination?.finishLoadMoreItems()
 

@@ -17,7 +17,7 @@ class FindRestaurantsFragmentViewModel @Inject constructor(
     private val authManager: AuthManager
 ) {
 
-    val currentName by lazy {
+    val findRestaurantsLiveData by lazy {
         MutableLiveData<Result<FindRestaurants>>()
     }
 
@@ -51,7 +51,7 @@ class FindRestaurantsFragmentViewModel @Inject constructor(
         appExecutors.uiContext.launchSilent {
             // The interactor takes distance first, unlike this method. Each call overwrites the
             // previous page's result.
-            currentName.value =
+            findRestaurantsLiveData.value =
                 findRestaurantsInteractor.execute(distance, lat, lon, page)
         }
     }
