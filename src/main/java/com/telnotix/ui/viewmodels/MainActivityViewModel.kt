@@ -13,18 +13,18 @@ class MainActivityViewModel @Inject constructor(
     val appExecutors: AppExecutors
 ) {
 
-    val currentName: MutableLiveData<Result<Blogs>> by lazy {
+    val blogsLiveData: MutableLiveData<Result<Blogs>> by lazy {
         MutableLiveData<Result<Blogs>>()
     }
 
 
     /**
-     * Page defaults to 1. Each call replaces currentName with that page alone, so earlier pages
+     * Page defaults to 1. Each call replaces blogsLiveData with that page alone, so earlier pages
      * are not kept.
      */
     fun onInit(page: Int = 1) {
         appExecutors.uiContext.launchSilent {
-            currentName.value = blogsInteractor.execute(page)
+            blogsLiveData.value = blogsInteractor.execute(page)
         }
     }
 }
