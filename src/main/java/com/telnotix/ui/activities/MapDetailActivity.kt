@@ -37,9 +37,9 @@ class MapDetailActivity : BaseActivity() {
 
         // The toolbar share icon is always shown, but it only gets a click action when the
         // restaurant has coordinates.
-        val videoView = amdStatusBarToolbarLayout.findViewById<ImageView>(R.id.shareImage)
+        val shareImageView = amdStatusBarToolbarLayout.findViewById<ImageView>(R.id.shareImage)
 
-        videoView.visibility = View.VISIBLE
+        shareImageView.visibility = View.VISIBLE
 
         // The caller must put an ExtendedRestaurant under "Restaurant"; a missing extra fails this
         // cast.
@@ -53,7 +53,7 @@ class MapDetailActivity : BaseActivity() {
         // The camera moves only when both coordinates are present, but the marker is added either
         // way.
         if (mRestaurant.latitude != null && mRestaurant.longitude != null) {
-            videoView.setOnClickListener {
+            shareImageView.setOnClickListener {
                 intentUtils.openMap(restaurantAddress)
             }
 
