@@ -51,11 +51,11 @@ class MorePhotosActivity : BaseActivity() {
         adapter.openPhotosGalleryCallback = {
             // The index is found by equality, so with duplicate images the first match wins; an
             // image not in the list gives -1 and opens nothing.
-            val clickedPhotoUrl = photoList.indexOf(it)
-            if (clickedPhotoUrl != -1) {
+            val clickedPhotoIndex = photoList.indexOf(it)
+            if (clickedPhotoIndex != -1) {
                 // The URL and title lists are built in the same order as photoList, so one index
                 // points at the same photo in both.
-                activityNavigator.openPhotosGallery(this, getUrlPhotoList(photoList.toMutableList()), getTitleList(photoList.toMutableList()), clickedPhotoUrl)
+                activityNavigator.openPhotosGallery(this, getUrlPhotoList(photoList.toMutableList()), getTitleList(photoList.toMutableList()), clickedPhotoIndex)
             }
         }
     }
