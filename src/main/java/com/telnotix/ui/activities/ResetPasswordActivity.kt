@@ -39,9 +39,9 @@ class ResetPasswordActivity : BaseActivity()
 
         setContentView(R.layout.activity_reset_password)
 
-        val menu: View = findViewById(R.id.arpStatusBarToolbarLayout)
+        val toolbarLayout: View = findViewById(R.id.arpStatusBarToolbarLayout)
 
-        setupToolbar(menu, true, true)
+        setupToolbar(toolbarLayout, true, true)
 
         val title = getString(R.string.ForgotPasswordTitle)
         setTitleAndSubTitle(title, "")
