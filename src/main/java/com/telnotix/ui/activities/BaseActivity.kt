@@ -68,7 +68,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
     }
 
     fun setStatusBarHeight(view: View) {
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             view.layoutParams?.height = getStatusBarHeight()
         } else {
             view.layoutParams?.height = 0
