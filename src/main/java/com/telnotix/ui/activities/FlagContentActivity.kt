@@ -155,14 +155,14 @@ class FlagContentActivity : BaseActivity() {
      * Keeps only Restaurant reasons that have a name. Picker positions index both this array and
      * flagReasonList, which holds only such reasons.
      */
-    private fun getFlagReviewList(list: List<FlagReason>): Array<String> {
-        val flagReviewList: ArrayList<String> = arrayListOf()
+    private fun getFlagReasonNameList(list: List<FlagReason>): Array<String> {
+        val flagReasonNameList: ArrayList<String> = arrayListOf()
         for (i in list.indices) {
             if (list[i].flaggableType == RESTAURANT_TYPE) {
-                list[i].name?.let { flagReviewList.add(it) }
+                list[i].name?.let { flagReasonNameList.add(it) }
             }
         }
-        return flagReviewList.toTypedArray()
+        return flagReasonNameList.toTypedArray()
     }
 
     /**
@@ -181,7 +181,7 @@ class FlagContentActivity : BaseActivity() {
 
     private fun initFlagReasonData() {
         flagReasonList?.let {
-            arrayStringFlagReason = getFlagReviewList(it);
+            arrayStringFlagReason = getFlagReasonNameList(it);
             arrayStringHelpText = getHelpTextList(it);
         }
 
