@@ -46,7 +46,7 @@ class FlagContentActivity : BaseActivity() {
     @Inject
     lateinit var dialogHelper: DialogHelper
 
-    var dialogDisplayNamePosition: Int = 0
+    var dialogFlagReasonPosition: Int = 0
     var arrayStringFlagReason = arrayOf<String>()
     var arrayStringHelpText = arrayOf<String>()
     private var flagReasonList: List<FlagReason>? = null
@@ -186,11 +186,11 @@ class FlagContentActivity : BaseActivity() {
         }
 
         // Needs at least one named Restaurant reason, else indexing the current position throws.
-        afcNameEditText.text = SpannableStringBuilder(arrayStringFlagReason[dialogDisplayNamePosition])
+        afcNameEditText.text = SpannableStringBuilder(arrayStringFlagReason[dialogFlagReasonPosition])
 
-        afcHelpText.hint = Html.fromHtml(flagReasonList?.get(dialogDisplayNamePosition)?.helpText)
+        afcHelpText.hint = Html.fromHtml(flagReasonList?.get(dialogFlagReasonPosition)?.helpText)
 
-        flagReasonList?.get(dialogDisplayNamePosition)?.id?.let {
+        flagReasonList?.get(dialogFlagReasonPosition)?.id?.let {
             flagReasonId = it
         }
     }
@@ -199,7 +199,7 @@ class FlagContentActivity : BaseActivity() {
 
         val onClickListener = DialogInterface.OnClickListener { dialog, position ->
 
-            dialogDisplayNamePosition = position
+            dialogFlagReasonPosition = position
 
             afcNameEditText.text = SpannableStringBuilder(arrayStringFlagReason[position])
 
@@ -214,7 +214,7 @@ class FlagContentActivity : BaseActivity() {
         dialogHelper.showPickerDialog(
             arrayStringFlagReason,
             getString(R.string.selectFlagReason),
-            dialogDisplayNamePosition,
+            dialogFlagReasonPosition,
             onClickListener
         )
 
