@@ -29,9 +29,9 @@ class LocationViewModel @Inject constructor(
      * Detaches only the given observer, then drops the instance so the next getLocation builds a
      * fresh one.
      */
-    fun unsubscribe(commonLocation: Observer<Result<CommonLocation>>) {
+    fun unsubscribe(observer: Observer<Result<CommonLocation>>) {
         if (locationLiveData != null) {
-            locationLiveData?.removeObserver(commonLocation)
+            locationLiveData?.removeObserver(observer)
             locationLiveData = null
         }
     }
