@@ -131,7 +131,7 @@ class RestaurantDetailsActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == ActivityNavigator.FLAG_CONTENT_DATA_LOADED_REQUEST_CODE && resultCode == RESULT_OK)
             dialogHelper.showDialog(getString(R.string.successfulLoadText), null)
-        else if (requestCode == ActivityNavigator.ADD_REVIEW_DATA_LODED_REQUEST_CODE && resultCode == RESULT_OK) {
+        else if (requestCode == ActivityNavigator.ADD_REVIEW_DATA_LOADED_REQUEST_CODE && resultCode == RESULT_OK) {
             dialogHelper.showDialog(getString(R.string.successfulLoadText), null)
             loadRestaurantDetails()
         } else if (requestCode == ActivityNavigator.FLAG_CONTENT_REQUEST_CODE && resultCode == RESULT_OK) {

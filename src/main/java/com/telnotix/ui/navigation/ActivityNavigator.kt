@@ -67,7 +67,7 @@ class ActivityNavigator @Inject constructor(
         const val FLAG_CONTENT_REQUEST_CODE = 1003
         const val CANCEL_CONDITION_REQUEST_CODE = 1006
         const val SIDE_BAR_REQUEST_CODE = 1005
-        const val ADD_REVIEW_DATA_LODED_REQUEST_CODE = 1009
+        const val ADD_REVIEW_DATA_LOADED_REQUEST_CODE = 1009
         const val UPLOAD_IMAGE_REQUEST_CODE = 1007
         const val BOOKMARK_REQUEST_CODE = 1008
         const val ADD_REVIEW_REQUEST_CODE = 1004
@@ -216,8 +216,8 @@ class ActivityNavigator @Inject constructor(
         val intent = Intent(activity, AddReviewActivity::class.java)
         intent.putExtra(RESTAURANT_ID, id)
         intent.putExtra(RESTAURANT_NAME, name)
-        // The result returns with ADD_REVIEW_DATA_LODED_REQUEST_CODE, not ADD_REVIEW_REQUEST_CODE.
-        activity.startActivityForResult(intent, ADD_REVIEW_DATA_LODED_REQUEST_CODE)
+        // The result returns with ADD_REVIEW_DATA_LOADED_REQUEST_CODE, not ADD_REVIEW_REQUEST_CODE.
+        activity.startActivityForResult(intent, ADD_REVIEW_DATA_LOADED_REQUEST_CODE)
     }
 
     fun openLoginActivity(
