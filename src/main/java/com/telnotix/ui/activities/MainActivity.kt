@@ -22,6 +22,7 @@ import com.telnotix.domain.managers.AnalyticsManager
 import com.telnotix.domain.managers.AuthManager
 import com.telnotix.domain.managers.RemoteConfigManager
 import com.telnotix.misc.extensions.getColorCompat
+import com.telnotix.misc.constants.NavigationConstants
 import com.telnotix.misc.interfaces.MasterClickListener
 import com.telnotix.misc.utils.KeyboardUtils
 import com.telnotix.ui.activities.injectors.ViewHoldersInjector
@@ -59,7 +60,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
      */
     private var currentItemId = -1 // Nothing selected yet
     private var navigationView: NavigationView? = null
-    private var loginScreenItemId = 1;
+    private var loginScreenItemId = NavigationConstants.FIND_FOOD;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState);
@@ -177,7 +178,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
             }
         }
         // Opens the start screen. This runs only when the layout has a `DrawerLayout`.
-        onClick(1) // Navigating to Find Restaurants Screen
+        onClick(NavigationConstants.FIND_FOOD) // Navigating to Find Restaurants Screen
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -208,9 +209,9 @@ class MainActivity : BaseActivity(), MasterClickListener {
         } else if (requestCode == ActivityNavigator.CANCEL_CONDITION_REQUEST_CODE && resultCode == RESULT_OK) {
             // 1006 is the request code used for the conditions screen opened from the Suggest
             // dialog. An OK result there returns to item 1.
-            selectDrawerItemById(1)
+            selectDrawerItemById(NavigationConstants.FIND_FOOD)
         } else if (requestCode == ActivityNavigator.SIDE_BAR_REQUEST_CODE && resultCode == RESULT_OK) {
-            selectDrawerItemById(1)
+            selectDrawerItemById(NavigationConstants.FIND_FOOD)
         }
     }
 
@@ -222,7 +223,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
         // Re-selecting the current item only closes the drawer. Logout (8) is exempt so that every
         // tap shows the confirmation dialog again, and `force` lets `loginListener` re-run
         // navigation for the item already shown.
-        if (currentItemId == itemId && !force && itemId != 8) {
+        if (currentItemId == itemId && !force && itemId != NavigationConstants.LOGOUT) {
             if (drawerLayout != null) {
                 drawerLayout!!.closeDrawer(GravityCompat.START)
             }
@@ -230,55 +231,55 @@ class MainActivity : BaseActivity(), MasterClickListener {
         }
 
         when (itemId) {
-            1 -> {
+            NavigationConstants.FIND_FOOD -> {
                 mainScreenNavigator.navigateToFindRestaurantsScreen()
                 setTitleAndSubTitle(getString(R.string.findFoodTitle), getString(R.string.findFoodSubtitle))
 
                 // Tracking screen analytics
                 analyticsManager.trackedScreen("Restaurants List View")
             }
-            2 -> // Bookmarks
-                navigateToScreenByUserLoginState(2)
-            3 -> // Suggest
-                navigateToScreenByUserLoginState(3)
-            4 -> {
+            NavigationConstants.BOOKMARKS -> // Bookmarks
+                navigateToScreenByUserLoginState(NavigationConstants.BOOKMARKS)
+            NavigationConstants.SUGGEST -> // Suggest
+                navigateToScreenByUserLoginState(NavigationConstants.SUGGEST)
+            NavigationConstants.BLOG -> {
                 mainScreenNavigator.navigateToVegBlogScreen()
                 setTitleAndSubTitle(getString(R.string.blogTitle), getString(R.string.blogSubtitle))
 
                 // Tracking screen analytics
                 analyticsManager.trackedScreen("Blogs List View")
             }
-            5 -> {
+            NavigationConstants.ABOUT -> {
                 mainScreenNavigator.navigateToAboutTelnotixScreen()
                 setTitleAndSubTitle(getString(R.string.aboutTitle), getString(R.string.aboutSubtitle))
 
                 // Tracking screen analytics
                 analyticsManager.trackedScreen("About View")
             }
-            6 -> {
+            NavigationConstants.UPCOMING -> {
                 mainScreenNavigator.navigateToUpcomingScreen()
                 setTitleAndSubTitle(getString(R.string.upcomingTitle), getString(R.string.upcomingSubtitle))
 
                 // Tracking screen analytics
                 analyticsManager.trackedScreen("Upcoming View")
             }
-            7 -> {
+            NavigationConstants.FEEDBACK -> {
                 mainScreenNavigator.navigateToFeedbackScreen()
                 setTitleAndSubTitle(getString(R.string.feedback), getString(R.string.feedbackSubtitle))
 
                 // Tracking screen analytics
                 analyticsManager.trackedScreen("Feedback From View")
             }
-            8 -> { // Logout
+            NavigationConstants.LOGOUT -> { // Logout
                 dialogHelper.showDialog(getString(R.string.logOutConfirmMessage),
                     DialogInterface.OnClickListener { _, _ ->
                         authManager.onLogout()
                     }, getString(R.string.logout), getString(R.string.yes), getString(R.string.no)
                 )
             }
-            9 -> // Login
-                navigateToScreenByUserLoginState(9)
-            10 -> {
+            NavigationConstants.LOGIN -> // Login
+                navigateToScreenByUserLoginState(NavigationConstants.LOGIN)
+            NavigationConstants.PRIVACY_POLICY -> {
                 mainScreenNavigator.navigateToPrivacyPolicyScreen()
                 setTitleAndSubTitle(getString(R.string.privacyPolicyTitle), "")
 
@@ -288,7 +289,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
         }
         // Logout keeps the toolbar menu and the drawer as they are while its dialog is up. If
         // confirmed, `loginListener` does the navigation.
-        if (itemId != 8) {
+        if (itemId != NavigationConstants.LOGOUT) {
             toolbar.menu.clear()
             drawerLayout?.let {
                 it.closeDrawer(GravityCompat.START)
@@ -304,10 +305,10 @@ class MainActivity : BaseActivity(), MasterClickListener {
      */
     private fun setLoginIdByCurrentState(itemId: Int) {
         if (!authManager.isUserLoggedIn()) {
-            loginScreenItemId = if (itemId == 2 || itemId == 3) {
+            loginScreenItemId = if (itemId == NavigationConstants.BOOKMARKS || itemId == NavigationConstants.SUGGEST) {
                 itemId; // BookmarkRestaurants & Suggest
             } else {
-                1; // All Restaurants
+                NavigationConstants.FIND_FOOD; // All Restaurants
             }
         }
     }
@@ -319,11 +320,11 @@ class MainActivity : BaseActivity(), MasterClickListener {
             // While logged out, items 2 and 3 show the login screen under their own titles; any
             // other id gets the sign-in title.
             when (itemId) {
-                3 -> {
+                NavigationConstants.SUGGEST -> {
                     setTitleAndSubTitle(getString(R.string.suggestTitle), getString(R.string.suggestSubtitle))
                 }
 
-                2 -> {
+                NavigationConstants.BOOKMARKS -> {
                     setTitleAndSubTitle(getString(R.string.bookmarkTitle), getString(R.string.bookmarkSubtitle))
                 }
 
@@ -331,7 +332,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
                     setTitleAndSubTitle(getString(R.string.signInTitle), getString(R.string.signInSubtitle))
                 }
             }
-        } else if (authManager.isUserLoggedIn() && itemId == 2) {
+        } else if (authManager.isUserLoggedIn() && itemId == NavigationConstants.BOOKMARKS) {
             mainScreenNavigator.navigateToBookmarksRestaurantsScreen()
             setTitleAndSubTitle(getString(R.string.bookmarkTitle), getString(R.string.bookmarkSubtitle))
         } else {
@@ -355,7 +356,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
 
     private val submitListener = object : SuggestFragment.SubmitStateChangeListener {
         override fun onSubmitStateChanged() {
-            selectDrawerItemById(1)
+            selectDrawerItemById(NavigationConstants.FIND_FOOD)
         }
     }
 
@@ -367,7 +368,7 @@ class MainActivity : BaseActivity(), MasterClickListener {
             val nextItemId = if (authManager.isUserLoggedIn()) {
                 loginScreenItemId; // was before fully loggedIn
             } else {
-                1; // After loggedOut we always need to redirect to Find Restaurants Screen
+                NavigationConstants.FIND_FOOD; // After loggedOut we always need to redirect to Find Restaurants Screen
             }
             onClick(nextItemId, true)
             // Keeps the side bar highlight in step, since this navigation did not come from a
