@@ -66,7 +66,7 @@ class BlogAndProfileTest {
         waitUntil("the refresh") { !swipe.isRefreshing }
         assertEquals(1 + 5, rv.adapter!!.itemCount)
         val titles = (1 until rv.adapter!!.itemCount).map {
-            rv.scrollToPosition(it); waitUntil("row $it") { true }
+            rv.scrollToPosition(it); waitUntil("row $it") { rv.findViewHolderForAdapterPosition(it) != null }
             rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.rvTitleText).text.toString()
         }
         assertEquals(titles.distinct(), titles)

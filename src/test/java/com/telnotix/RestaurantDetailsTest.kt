@@ -118,13 +118,13 @@ object DetailsScreens {
     fun loaded(d: RestaurantDetailsActivity) =
         waitUntil("the details") { (d.findViewById<RecyclerView>(R.id.ardRecyclerView).adapter?.itemCount ?: 0) > 0 }
 
-    /** The texts of every section, each scrolled into view in turn. */
+    /** The texts of every section, each scrolled into view in turn; a row replaced meanwhile by a reload reads empty. */
     fun sections(d: RestaurantDetailsActivity): List<List<String>> {
         val list = d.findViewById<RecyclerView>(R.id.ardRecyclerView)
         return (0 until list.adapter!!.itemCount).map {
             list.scrollToPosition(it)
             shadowOf(Looper.getMainLooper()).idle()
-            list.findViewHolderForAdapterPosition(it)!!.itemView.texts()
+            list.findViewHolderForAdapterPosition(it)?.itemView?.texts().orEmpty()
         }.also { list.scrollToPosition(0); shadowOf(Looper.getMainLooper()).idle() }
     }
 
