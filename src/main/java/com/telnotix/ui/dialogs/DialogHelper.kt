@@ -64,8 +64,7 @@ constructor(val activity: AppCompatActivity) {
                     // survives, and an empty map gives "". A value that is not a list throws
                     // ClassCastException, and an empty list throws IndexOutOfBoundsException.
                     for ((key, value) in errors) {
-                        @Suppress("UNCHECKED_CAST")
-                        errorMessage = "$key : ${(value as ArrayList<String>)[0]}"
+                        errorMessage = "$key : ${value[0]}"
                     }
                     errorMessage
                 }
