@@ -95,12 +95,10 @@ class FlagContentActivity : BaseActivity() {
                         // Only named Restaurant reasons are kept, so picker positions index this list.
                         flagReasonList = flagReasonResponse.filter { it.flaggableType == RESTAURANT_TYPE && it.name != null }
 
+                        initFlagReasonData()
+                        // A tap that came before the load opens the picker now, with its names filled.
                         if (isSelectReasonClick) {
-                            // The picker's names are filled here when the tap came before the load.
-                            initFlagReasonData()
                             showFlagReasonDialog()
-                        } else {
-                            initFlagReasonData()
                         }
                     }
                 }
